@@ -1,0 +1,73 @@
+package org.telvivex.cc.gccs;
+
+public abstract class IpAppCallHelper
+{
+  private static String  _id = "IDL:org/telvivex/cc/gccs/IpAppCall:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IpAppCall that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IpAppCall extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_interface_tc (IpAppCallHelper.id (), "IpAppCall");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IpAppCall read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return (IpAppCall)IpAppCallHelper.narrow(istream.read_Object(_IpAppCallStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IpAppCall value)
+  {
+    ostream.write_Object((org.omg.CORBA.Object)value);
+  }
+
+  public static IpAppCall narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof IpAppCall)
+      return (IpAppCall)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      return new org.telvivex.cc.gccs._IpAppCallStub (delegate);
+    }
+  }
+
+  public static IpAppCall unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof IpAppCall)
+      return (IpAppCall)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      return new org.telvivex.cc.gccs._IpAppCallStub (delegate);
+    }
+  }
+
+}

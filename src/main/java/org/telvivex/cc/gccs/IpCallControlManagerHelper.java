@@ -1,0 +1,73 @@
+package org.telvivex.cc.gccs;
+
+public abstract class IpCallControlManagerHelper
+{
+  private static String  _id = "IDL:org/telvivex/cc/gccs/IpCallControlManager:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IpCallControlManager that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IpCallControlManager extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_interface_tc (IpCallControlManagerHelper.id (), "IpCallControlManager");
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IpCallControlManager read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return (IpCallControlManager)IpCallControlManagerHelper.narrow(istream.read_Object(_IpCallControlManagerStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IpCallControlManager value)
+  {
+    ostream.write_Object((org.omg.CORBA.Object)value);
+  }
+
+  public static IpCallControlManager narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof IpCallControlManager)
+      return (IpCallControlManager)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      return new org.telvivex.cc.gccs._IpCallControlManagerStub (delegate);
+    }
+  }
+
+  public static IpCallControlManager unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof IpCallControlManager)
+      return (IpCallControlManager)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      return new org.telvivex.cc.gccs._IpCallControlManagerStub (delegate);
+    }
+  }
+
+}

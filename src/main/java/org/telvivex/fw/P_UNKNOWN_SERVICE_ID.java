@@ -1,0 +1,21 @@
+package org.telvivex.fw;
+
+public final class P_UNKNOWN_SERVICE_ID
+	extends org.omg.CORBA.UserException
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	public String ExtraInformation;
+	public P_UNKNOWN_SERVICE_ID() {super(P_UNKNOWN_SERVICE_IDHelper.id());
+		ExtraInformation = "";
+	} // ctor
+
+	public P_UNKNOWN_SERVICE_ID(String _ExtraInformation) {
+		super(P_UNKNOWN_SERVICE_IDHelper.id());
+		this.ExtraInformation = _ExtraInformation;
+	} // ctor
+
+	public P_UNKNOWN_SERVICE_ID(String reason, String _ExtraInformation) {
+		super(P_UNKNOWN_SERVICE_IDHelper.id() + "  " + reason);
+		this.ExtraInformation = _ExtraInformation;
+	} // ctor
+} // class P_UNKNOWN_SERVICE_ID

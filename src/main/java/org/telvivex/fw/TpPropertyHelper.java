@@ -1,0 +1,83 @@
+package org.telvivex.fw;
+
+import com.ibm.ejs.oa.EJSORB;
+
+/**
+ * Property definition 
+ */
+public abstract class TpPropertyHelper
+{
+    private static String  _id = "IDL:org/telvivex/fw/TpProperty:1.0";
+
+    public static void insert (org.omg.CORBA.Any a, org.telvivex.fw.TpProperty that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+
+    public static org.telvivex.fw.TpProperty extract (org.omg.CORBA.Any a)
+    {
+        return read (a.create_input_stream ());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    private static boolean __active = false;
+    synchronized public static org.omg.CORBA.TypeCode type ()
+    {
+        if (__typeCode == null)
+        {
+            synchronized (org.omg.CORBA.TypeCode.class)
+            {
+                if (__typeCode == null)
+                {
+                    if (__active)
+                    {
+                        return EJSORB.getORBInstance().create_recursive_tc ( _id );
+                    }
+                    __active = true;
+                    org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+                    org.omg.CORBA.TypeCode _tcOf_members0 = null;
+                    _tcOf_members0 = EJSORB.getORBInstance ().create_string_tc (0);
+                    _tcOf_members0 = EJSORB.getORBInstance ().create_alias_tc (org.telvivex.TpStringHelper.id (), "TpString", _tcOf_members0);
+                    _tcOf_members0 = EJSORB.getORBInstance ().create_alias_tc (org.telvivex.fw.TpPropertyNameHelper.id (), "TpPropertyName", _tcOf_members0);
+                    _members0[0] = new org.omg.CORBA.StructMember (
+                            "PropertyName",
+                            _tcOf_members0,
+                            null);
+                    _tcOf_members0 = EJSORB.getORBInstance ().create_string_tc (0);
+                    _tcOf_members0 = EJSORB.getORBInstance ().create_alias_tc (org.telvivex.TpStringHelper.id (), "TpString", _tcOf_members0);
+                    _tcOf_members0 = EJSORB.getORBInstance ().create_alias_tc (org.telvivex.fw.TpPropertyValueHelper.id (), "TpPropertyValue", _tcOf_members0);
+                    _members0[1] = new org.omg.CORBA.StructMember (
+                            "PropertyValue",
+                            _tcOf_members0,
+                            null);
+                    __typeCode = EJSORB.getORBInstance ().create_struct_tc (id (), "TpProperty", _members0);
+                    __active = false;
+                }
+            }
+        }
+        return __typeCode;
+    }
+
+    public static String id ()
+    {
+        return _id;
+    }
+
+    public static org.telvivex.fw.TpProperty read (org.omg.CORBA.portable.InputStream istream)
+    {
+        org.telvivex.fw.TpProperty value = new org.telvivex.fw.TpProperty ();
+        value.PropertyName = istream.read_string ();
+        value.PropertyValue = istream.read_string ();
+        return value;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, org.telvivex.fw.TpProperty value)
+    {
+        ostream.write_string (value.PropertyName);
+        ostream.write_string (value.PropertyValue);
+    }
+
+}

@@ -1,0 +1,80 @@
+package org.telvivex.fw.fw_application.integrity;
+
+import com.ibm.ejs.oa.EJSORB;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Delegate;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+abstract public class IpAppHeartBeatMgmtHelper
+{
+
+	private static String  _id = "IDL:org/telvivex/fw/fw_application/integrity/IpAppHeartBeatMgmt:1.0";
+
+	public static void insert(Any a, IpAppHeartBeatMgmt that)
+	{
+		OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static IpAppHeartBeatMgmt extract(Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	private static TypeCode __typeCode	 = null;
+	synchronized public static TypeCode type()
+	{
+		if(__typeCode == null) {
+			__typeCode = EJSORB.getORBInstance().create_interface_tc(IpAppHeartBeatMgmtHelper.id(), "IpAppHeartBeatMgmt");
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static IpAppHeartBeatMgmt read(InputStream istream)
+	{
+		return narrow(istream.read_Object(_IpAppHeartBeatMgmtStub.class));
+	}
+
+	public static void write(OutputStream ostream, IpAppHeartBeatMgmt value)
+	{
+		ostream.write_Object(value);
+	}
+
+	public static IpAppHeartBeatMgmt narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof IpAppHeartBeatMgmt)
+			return (IpAppHeartBeatMgmt)obj;
+		else if (!obj._is_a(id()))
+			throw new BAD_PARAM();
+		else	{
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			return new _IpAppHeartBeatMgmtStub(delegate);
+		}
+	}
+
+	public static IpAppHeartBeatMgmt unchecked_narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof IpAppHeartBeatMgmt)
+			return (IpAppHeartBeatMgmt)obj;
+		else	{
+			Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			return new _IpAppHeartBeatMgmtStub(delegate);
+		}
+	}
+
+}

@@ -1,0 +1,71 @@
+package org.telvivex.fw.fw_service.integrity;
+
+public abstract class IpSvcHeartBeatMgmtHelper
+{
+  private static String  _id = "IDL:org/telvivex/fw/fw_service/integrity/IpSvcHeartBeatMgmt:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IpSvcHeartBeatMgmt that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IpSvcHeartBeatMgmt extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode _tc = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_tc == null)
+    {
+      org.omg.CORBA.ORB orb = com.ibm.ejs.oa.EJSORB.getORBInstance();
+      _tc = orb.create_interface_tc( id (), "IpSvcHeartBeatMgmt" );
+    }
+    return _tc;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IpSvcHeartBeatMgmt read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_IpSvcHeartBeatMgmtStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IpSvcHeartBeatMgmt value)
+  {
+    ostream.write_Object(value);
+  }
+
+  public static IpSvcHeartBeatMgmt narrow (org.omg.CORBA.Object obj)
+  {
+    if ( obj == null )
+      return null;
+    else if (obj instanceof IpSvcHeartBeatMgmt)
+      return (IpSvcHeartBeatMgmt)obj;
+      else if (!obj._is_a( id () ))
+        throw new org.omg.CORBA.BAD_PARAM();
+
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _IpSvcHeartBeatMgmtStub stub = new _IpSvcHeartBeatMgmtStub( delegate );
+    return stub;
+  }
+
+  public static IpSvcHeartBeatMgmt unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else
+      if (obj instanceof IpSvcHeartBeatMgmt)
+        return (IpSvcHeartBeatMgmt)obj;
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _IpSvcHeartBeatMgmtStub stub = new _IpSvcHeartBeatMgmtStub( delegate );
+    return stub;
+  }
+}

@@ -1,0 +1,82 @@
+package org.telvivex.ui;
+
+import com.ibm.ejs.oa.EJSORB;
+
+abstract public class IpAppUICallHelper
+{
+	private static String  _id = "IDL:org/telvivex/ui/IpAppUICall:1.0";
+
+	public static void insert(org.omg.CORBA.Any a, IpAppUICall that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out,that);
+		a.read_value(out.create_input_stream(),type());
+	}
+
+	public static IpAppUICall extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if(__typeCode == null)
+		{
+			__typeCode = EJSORB.getORBInstance().create_interface_tc(IpAppUICallHelper.id(), "IpAppUICall");
+		}
+
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static IpAppUICall read(org.omg.CORBA.portable.InputStream istream)
+	{
+		return(IpAppUICall)narrow(istream.read_Object(_IpAppUICallStub.class));
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream,IpAppUICall value)
+	{
+		ostream.write_Object((org.omg.CORBA.Object)value);
+	}
+
+	public static IpAppUICall narrow(org.omg.CORBA.Object obj)
+	{
+		if(obj == null)
+		return null;
+		else
+		if (obj instanceof IpAppUICall)
+		return(IpAppUICall)obj;
+		else
+		if (!obj._is_a(id()))
+		throw new org.omg.CORBA.BAD_PARAM();
+		else
+		{
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			org.telvivex.ui._IpAppUICallStub stub = new org.telvivex.ui._IpAppUICallStub(delegate);
+			return(IpAppUICall)stub;
+		}
+	}
+
+	public static IpAppUICall unchecked_narrow(org.omg.CORBA.Object obj)
+	{
+		if(obj == null)
+		return null;
+		else
+		if (obj instanceof IpAppUICall)
+		return(IpAppUICall)obj;
+		else
+		{
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			org.telvivex.ui._IpAppUICallStub stub = new org.telvivex.ui._IpAppUICallStub(delegate);
+			return(IpAppUICall)stub;
+		}
+	}
+
+}

@@ -1,0 +1,82 @@
+package org.telvivex.ui;
+
+import com.ibm.ejs.oa.EJSORB;
+
+abstract public class IpUICallHelper
+{
+	private static String  _id = "IDL:org/telvivex/ui/IpUICall:1.0";
+
+	public static void insert(org.omg.CORBA.Any a, IpUICall that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out,that);
+		a.read_value(out.create_input_stream(),type());
+	}
+
+	public static IpUICall extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if(__typeCode == null)
+		{
+			__typeCode = EJSORB.getORBInstance().create_interface_tc(IpUICallHelper.id(), "IpUICall");
+		}
+
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static IpUICall read(org.omg.CORBA.portable.InputStream istream)
+	{
+		return(IpUICall)narrow(istream.read_Object(_IpUICallStub.class));
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream,IpUICall value)
+	{
+		ostream.write_Object((org.omg.CORBA.Object)value);
+	}
+
+	public static IpUICall narrow(org.omg.CORBA.Object obj)
+	{
+		if(obj == null)
+		return null;
+		else
+		if (obj instanceof IpUICall)
+		return(IpUICall)obj;
+		else
+		if (!obj._is_a(id()))
+		throw new org.omg.CORBA.BAD_PARAM();
+		else
+		{
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			org.telvivex.ui._IpUICallStub stub = new org.telvivex.ui._IpUICallStub(delegate);
+			return(IpUICall)stub;
+		}
+	}
+
+	public static IpUICall unchecked_narrow(org.omg.CORBA.Object obj)
+	{
+		if(obj == null)
+		return null;
+		else
+		if (obj instanceof IpUICall)
+		return(IpUICall)obj;
+		else
+		{
+			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			org.telvivex.ui._IpUICallStub stub = new org.telvivex.ui._IpUICallStub(delegate);
+			return(IpUICall)stub;
+		}
+	}
+
+}
