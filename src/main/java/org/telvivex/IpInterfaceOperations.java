@@ -1,0 +1,4 @@
+package org.telvivex;
+
+public interface IpInterfaceOperations {
+}
