@@ -4,13 +4,13 @@ public final class TpAoCOrder implements org.omg.CORBA.portable.IDLEntity {
 	private org.telvivex.TpChargeAdviceInfo ___ChargeAdviceInfo;
 	private org.telvivex.TpChargePerTime ___ChargePerTime;
 	private String ___NetworkCharge;
-	private org.telvivex.TpChargingOrderCategory __discriminator;
+	private org.telvivex.TpCallAoCOrderCategory __discriminator;
 	private boolean __uninitialized = true;
 
 	public TpAoCOrder() {
 	}
 
-	public org.telvivex.TpChargingOrderCategory discriminator() {
+	public org.telvivex.TpCallAoCOrderCategory discriminator() {
 		if (__uninitialized)
 			throw new org.omg.CORBA.BAD_OPERATION();
 		return __discriminator;
@@ -24,13 +24,13 @@ public final class TpAoCOrder implements org.omg.CORBA.portable.IDLEntity {
 	}
 
 	public void ChargeAdviceInfo(org.telvivex.TpChargeAdviceInfo value) {
-		__discriminator = org.telvivex.TpChargingOrderCategory.P_CHARGE_ADVICE_INFO;
+		__discriminator = org.telvivex.TpCallAoCOrderCategory.P_CHARGE_ADVICE_INFO;
 		___ChargeAdviceInfo = value;
 		__uninitialized = false;
 	}
 
-	private void verifyChargeAdviceInfo(org.telvivex.TpChargingOrderCategory discriminator) {
-		if (discriminator != org.telvivex.TpChargingOrderCategory.P_CHARGE_ADVICE_INFO)
+	private void verifyChargeAdviceInfo(org.telvivex.TpCallAoCOrderCategory discriminator) {
+		if (discriminator != org.telvivex.TpCallAoCOrderCategory.P_CHARGE_ADVICE_INFO)
 			throw new org.omg.CORBA.BAD_OPERATION();
 	}
 
@@ -42,13 +42,13 @@ public final class TpAoCOrder implements org.omg.CORBA.portable.IDLEntity {
 	}
 
 	public void ChargePerTime(org.telvivex.TpChargePerTime value) {
-		__discriminator = org.telvivex.TpChargingOrderCategory.P_CHARGE_PER_TIME;
+		__discriminator = org.telvivex.TpCallAoCOrderCategory.P_CHARGE_PER_TIME;
 		___ChargePerTime = value;
 		__uninitialized = false;
 	}
 
-	private void verifyChargePerTime(org.telvivex.TpChargingOrderCategory discriminator) {
-		if (discriminator != org.telvivex.TpChargingOrderCategory.P_CHARGE_PER_TIME)
+	private void verifyChargePerTime(org.telvivex.TpCallAoCOrderCategory discriminator) {
+		if (discriminator != org.telvivex.TpCallAoCOrderCategory.P_CHARGE_PER_TIME)
 			throw new org.omg.CORBA.BAD_OPERATION();
 	}
 
@@ -60,13 +60,13 @@ public final class TpAoCOrder implements org.omg.CORBA.portable.IDLEntity {
 	}
 
 	public void NetworkCharge(String value) {
-		__discriminator = org.telvivex.TpChargingOrderCategory.P_CHARGE_NETWORK;
+		__discriminator = org.telvivex.TpCallAoCOrderCategory.P_CHARGE_NETWORK;
 		___NetworkCharge = value;
 		__uninitialized = false;
 	}
 
-	private void verifyNetworkCharge(org.telvivex.TpChargingOrderCategory discriminator) {
-		if (discriminator != org.telvivex.TpChargingOrderCategory.P_CHARGE_NETWORK)
+	private void verifyNetworkCharge(org.telvivex.TpCallAoCOrderCategory discriminator) {
+		if (discriminator != org.telvivex.TpCallAoCOrderCategory.P_CHARGE_NETWORK)
 			throw new org.omg.CORBA.BAD_OPERATION();
 	}
 

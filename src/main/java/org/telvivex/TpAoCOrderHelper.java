@@ -2,15 +2,15 @@ package org.telvivex;
 
 public abstract class TpAoCOrderHelper {
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, TpAoCOrder value) {
-		org.telvivex.TpChargingOrderCategoryHelper.write(ostream, value.discriminator());
+		org.telvivex.TpCallAoCOrderCategoryHelper.write(ostream, value.discriminator());
 		switch (value.discriminator().value()) {
-		case org.telvivex.TpChargingOrderCategory._P_CHARGE_ADVICE_INFO:
+		case org.telvivex.TpCallAoCOrderCategory._P_CHARGE_ADVICE_INFO:
 			org.telvivex.TpChargeAdviceInfoHelper.write(ostream, value.ChargeAdviceInfo());
 			break;
-		case org.telvivex.TpChargingOrderCategory._P_CHARGE_PER_TIME:
+		case org.telvivex.TpCallAoCOrderCategory._P_CHARGE_PER_TIME:
 			org.telvivex.TpChargePerTimeHelper.write(ostream, value.ChargePerTime());
 			break;
-		case org.telvivex.TpChargingOrderCategory._P_CHARGE_NETWORK:
+		case org.telvivex.TpCallAoCOrderCategory._P_CHARGE_NETWORK:
 			ostream.write_string(value.NetworkCharge());
 			break;
 		default:
