@@ -18,4 +18,11 @@ public abstract class P_INVALID_INTERFACE_NAMEHelper
 		return value;
 	}
 
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, org.telvivex.P_INVALID_INTERFACE_NAME value)
+	{
+		// write the repository ID
+		ostream.write_string (id ());
+		ostream.write_string(value.ExtraInformation);
+	}
+
 }

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class IpServiceTest {
 
-	static class Service extends _IpServiceImplBase {
+	public static class Service extends _IpServiceImplBase {
 		IpInterface callback;
 		int sessionID = -1;
 

@@ -1,0 +1,17 @@
+package org.telvivex.fw;
+
+public abstract class TpAssignSagToServiceProfileConflictListHelper {
+	public static org.telvivex.fw.TpAssignSagToServiceProfileConflict[] read(org.omg.CORBA.portable.InputStream istream) {
+		org.telvivex.fw.TpAssignSagToServiceProfileConflict value[] = new org.telvivex.fw.TpAssignSagToServiceProfileConflict[istream.read_long()];
+		for (int _o0 = 0; _o0 < value.length; ++_o0)
+			value[_o0] = org.telvivex.fw.TpAssignSagToServiceProfileConflictHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, org.telvivex.fw.TpAssignSagToServiceProfileConflict[] value) {
+		ostream.write_long(value.length);
+		for (int _i0 = 0; _i0 < value.length; ++_i0)
+			org.telvivex.fw.TpAssignSagToServiceProfileConflictHelper.write(ostream, value[_i0]);
+	}
+
+}

@@ -1,0 +1,34 @@
+package org.telvivex.fw;
+
+public abstract class TpLoadStatisticInfoTypeHelper {
+	private static String _id = "IDL:org/telvivex/fw/TpLoadStatisticInfoType:1.0";
+	
+	public static void insert(org.omg.CORBA.Any a, TpLoadStatisticInfoType that) {
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	
+	synchronized public static org.omg.CORBA.TypeCode type() {
+		if (__typeCode == null) {
+			__typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_enum_tc(org.telvivex.fw.TpLoadStatisticInfoTypeHelper.id(), "TpLoadStatisticInfoType", new String[] {"P_LOAD_STATISTICS_VALID", "P_LOAD_STATISTICS_INVALID"});
+		}
+		return __typeCode;
+	}
+
+	public static String id() {
+		return _id;
+	}
+
+	public static TpLoadStatisticInfoType read(org.omg.CORBA.portable.InputStream istream) {
+		return TpLoadStatisticInfoType.from_int(istream.read_long());
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, TpLoadStatisticInfoType value) {
+		ostream.write_long(value.value());
+	}
+
+}

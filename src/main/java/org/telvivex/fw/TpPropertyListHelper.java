@@ -1,0 +1,23 @@
+package org.telvivex.fw;
+
+public abstract class TpPropertyListHelper {
+	private static String _id = "IDL:org/telvivex/fw/TpPropertyList:1.0";
+	
+	public static String id() {
+		return _id;
+	}
+
+	public static org.telvivex.fw.TpProperty[] read(org.omg.CORBA.portable.InputStream istream) {
+		org.telvivex.fw.TpProperty value[] = new org.telvivex.fw.TpProperty[istream.read_long()];
+		for (int _o0 = 0; _o0 < value.length; ++_o0)
+			value[_o0] = org.telvivex.fw.TpPropertyHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, org.telvivex.fw.TpProperty[] value) {
+		ostream.write_long(value.length);
+		for (int _i0 = 0; _i0 < value.length; ++_i0)
+			org.telvivex.fw.TpPropertyHelper.write(ostream, value[_i0]);
+	}
+
+}

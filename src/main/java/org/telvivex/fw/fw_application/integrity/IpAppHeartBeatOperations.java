@@ -1,0 +1,5 @@
+package org.telvivex.fw.fw_application.integrity;
+
+public interface IpAppHeartBeatOperations extends org.telvivex.IpInterfaceOperations {
+	void pulse();
+}
