@@ -1,0 +1,168 @@
+package org.telvivex.fw.fw_service.integrity;
+
+/**
+ * Client stub for IpFwHeartBeatMgmt; forwards calls to a remote object or to a local servant.
+ */
+public class _IpFwHeartBeatMgmtStub extends org.omg.CORBA_2_3.portable.ObjectImpl implements org.telvivex.fw.fw_service.integrity.IpFwHeartBeatMgmt {
+
+	public _IpFwHeartBeatMgmtStub(){
+	}
+
+	public _IpFwHeartBeatMgmtStub(org.omg.CORBA.portable.Delegate delegate){
+		_set_delegate(delegate);
+	}
+
+	public void enableHeartBeat(final int interval, final org.telvivex.fw.fw_service.integrity.IpSvcHeartBeat callback) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("enableHeartBeat", true);
+						outStream.write_long(interval);
+						org.telvivex.fw.fw_service.integrity.IpSvcHeartBeatHelper.write(outStream, callback);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("enableHeartBeat", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpFwHeartBeatMgmtOperations)_so.servant).enableHeartBeat(interval, callback);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void disableHeartBeat() throws org.telvivex.TpCommonExceptions{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("disableHeartBeat", true);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("disableHeartBeat", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpFwHeartBeatMgmtOperations)_so.servant).disableHeartBeat();
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void changeInterval(final int interval) throws org.telvivex.TpCommonExceptions{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("changeInterval", true);
+						outStream.write_long(interval);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("changeInterval", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpFwHeartBeatMgmtOperations)_so.servant).changeInterval(interval);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	private static String[] ids = 
+		{
+		"IDL:org/telvivex/fw/fw_service/integrity/IpFwHeartBeatMgmt:1.0",
+		"IDL:org/telvivex/IpInterface:1.0"
+		};
+	public String[] _ids(){
+		return (String[])ids.clone();
+	}
+
+	public final static java.lang.Class _opsClass = IpFwHeartBeatMgmtOperations.class;
+}
