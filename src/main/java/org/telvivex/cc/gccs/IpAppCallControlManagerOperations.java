@@ -1,0 +1,4 @@
+package org.telvivex.cc.gccs;
+
+public interface IpAppCallControlManagerOperations extends org.telvivex.IpInterfaceOperations {
+}

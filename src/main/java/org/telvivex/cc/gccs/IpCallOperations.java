@@ -1,0 +1,4 @@
+package org.telvivex.cc.gccs;
+
+public interface IpCallOperations extends org.telvivex.IpServiceOperations {
+}

@@ -1,0 +1,17 @@
+package org.telvivex.cc.gccs;
+
+public final class TpCallTreatment implements org.omg.CORBA.portable.IDLEntity {
+	public org.telvivex.cc.TpCallTreatmentType CallTreatmentType = null;
+	public org.telvivex.cc.gccs.TpCallReleaseCause ReleaseCause = null;
+	public org.telvivex.cc.TpCallAdditionalTreatmentInfo AdditionalTreatmentInfo = null;
+
+	public TpCallTreatment() {
+	}
+
+	public TpCallTreatment(org.telvivex.cc.TpCallTreatmentType _CallTreatmentType, org.telvivex.cc.gccs.TpCallReleaseCause _ReleaseCause, org.telvivex.cc.TpCallAdditionalTreatmentInfo _AdditionalTreatmentInfo) {
+		CallTreatmentType = _CallTreatmentType;
+		ReleaseCause = _ReleaseCause;
+		AdditionalTreatmentInfo = _AdditionalTreatmentInfo;
+	}
+
+}

@@ -1,0 +1,4 @@
+package org.telvivex.cc.mpccs;
+
+public interface IpAppMultiPartyCallControlManager extends IpAppMultiPartyCallControlManagerOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity {
+}

@@ -1,0 +1,4 @@
+package org.telvivex.cc.mpccs;
+
+public interface IpMultiPartyCall extends IpMultiPartyCallOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

@@ -1,0 +1,798 @@
+package org.telvivex.cc.mpccs;
+
+/**
+ * Client stub for IpCallLeg; forwards calls to a remote object or to a local servant.
+ */
+public class _IpCallLegStub extends org.omg.CORBA_2_3.portable.ObjectImpl implements org.telvivex.cc.mpccs.IpCallLeg {
+
+	public _IpCallLegStub(){
+	}
+
+	public _IpCallLegStub(org.omg.CORBA.portable.Delegate delegate){
+		_set_delegate(delegate);
+	}
+
+	public void routeReq(final int callLegSessionID, final org.telvivex.TpAddress targetAddress, final org.telvivex.TpAddress originatingAddress, final org.telvivex.cc.TpCallAppInfo[] appInfo, final org.telvivex.cc.TpCallLegConnectionProperties connectionProperties) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_NETWORK_STATE, org.telvivex.P_INVALID_ADDRESS, org.telvivex.P_UNSUPPORTED_ADDRESS_PLAN{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("routeReq", true);
+						outStream.write_long(callLegSessionID);
+						org.telvivex.TpAddressHelper.write(outStream, targetAddress);
+						org.telvivex.TpAddressHelper.write(outStream, originatingAddress);
+						org.telvivex.cc.TpCallAppInfoSetHelper.write(outStream, appInfo);
+						org.telvivex.cc.TpCallLegConnectionPropertiesHelper.write(outStream, connectionProperties);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_NETWORK_STATEHelper.id()))
+							throw org.telvivex.P_INVALID_NETWORK_STATEHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_ADDRESSHelper.id()))
+							throw org.telvivex.P_INVALID_ADDRESSHelper.read(inStream);
+						if (id.equals(org.telvivex.P_UNSUPPORTED_ADDRESS_PLANHelper.id()))
+							throw org.telvivex.P_UNSUPPORTED_ADDRESS_PLANHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("routeReq", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).routeReq(callLegSessionID, targetAddress, originatingAddress, appInfo, connectionProperties);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void eventReportReq(final int callLegSessionID, final org.telvivex.cc.TpCallEventRequest[] eventsRequested) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_EVENT_TYPE, org.telvivex.P_INVALID_CRITERIA{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("eventReportReq", true);
+						outStream.write_long(callLegSessionID);
+						org.telvivex.cc.TpCallEventRequestSetHelper.write(outStream, eventsRequested);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_EVENT_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_EVENT_TYPEHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_CRITERIAHelper.id()))
+							throw org.telvivex.P_INVALID_CRITERIAHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("eventReportReq", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).eventReportReq(callLegSessionID, eventsRequested);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void release(final int callLegSessionID, final org.telvivex.cc.TpReleaseCause cause) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_NETWORK_STATE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("release", true);
+						outStream.write_long(callLegSessionID);
+						org.telvivex.cc.TpReleaseCauseHelper.write(outStream, cause);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_NETWORK_STATEHelper.id()))
+							throw org.telvivex.P_INVALID_NETWORK_STATEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("release", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).release(callLegSessionID, cause);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void getInfoReq(final int callLegSessionID, final int callLegInfoRequested) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("getInfoReq", true);
+						outStream.write_long(callLegSessionID);
+						outStream.write_long(callLegInfoRequested);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getInfoReq", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).getInfoReq(callLegSessionID, callLegInfoRequested);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier getCall(final int callLegSessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("getCall", true);
+						outStream.write_long(callLegSessionID);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier result = org.telvivex.cc.mpccs.TpMultiPartyCallIdentifierHelper.read(inStream);
+						return result;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getCall", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						return ((IpCallLegOperations)_so.servant).getCall(callLegSessionID);
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void attachMediaReq(final int callLegSessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_NETWORK_STATE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("attachMediaReq", true);
+						outStream.write_long(callLegSessionID);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_NETWORK_STATEHelper.id()))
+							throw org.telvivex.P_INVALID_NETWORK_STATEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("attachMediaReq", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).attachMediaReq(callLegSessionID);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void detachMediaReq(final int callLegSessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_NETWORK_STATE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("detachMediaReq", true);
+						outStream.write_long(callLegSessionID);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_NETWORK_STATEHelper.id()))
+							throw org.telvivex.P_INVALID_NETWORK_STATEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("detachMediaReq", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).detachMediaReq(callLegSessionID);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public org.telvivex.TpAddress getCurrentDestinationAddress(final int callLegSessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("getCurrentDestinationAddress", true);
+						outStream.write_long(callLegSessionID);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						org.telvivex.TpAddress result = org.telvivex.TpAddressHelper.read(inStream);
+						return result;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getCurrentDestinationAddress", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						return ((IpCallLegOperations)_so.servant).getCurrentDestinationAddress(callLegSessionID);
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void continueProcessing(final int callLegSessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_NETWORK_STATE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("continueProcessing", true);
+						outStream.write_long(callLegSessionID);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_NETWORK_STATEHelper.id()))
+							throw org.telvivex.P_INVALID_NETWORK_STATEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("continueProcessing", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).continueProcessing(callLegSessionID);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void setChargePlan(final int callLegSessionID, final org.telvivex.cc.TpCallChargePlan callChargePlan) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("setChargePlan", true);
+						outStream.write_long(callLegSessionID);
+						org.telvivex.cc.TpCallChargePlanHelper.write(outStream, callChargePlan);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setChargePlan", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).setChargePlan(callLegSessionID, callChargePlan);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void setAdviceOfCharge(final int callLegSessionID, final org.telvivex.TpAoCInfo aOCInfo, final int tariffSwitch) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_CURRENCY, org.telvivex.P_INVALID_AMOUNT{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("setAdviceOfCharge", true);
+						outStream.write_long(callLegSessionID);
+						org.telvivex.TpAoCInfoHelper.write(outStream, aOCInfo);
+						outStream.write_long(tariffSwitch);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_CURRENCYHelper.id()))
+							throw org.telvivex.P_INVALID_CURRENCYHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_AMOUNTHelper.id()))
+							throw org.telvivex.P_INVALID_AMOUNTHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setAdviceOfCharge", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).setAdviceOfCharge(callLegSessionID, aOCInfo, tariffSwitch);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void superviseReq(final int callLegSessionID, final int time, final int treatment) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("superviseReq", true);
+						outStream.write_long(callLegSessionID);
+						outStream.write_long(time);
+						outStream.write_long(treatment);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("superviseReq", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).superviseReq(callLegSessionID, time, treatment);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void deassign(final int callLegSessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("deassign", true);
+						outStream.write_long(callLegSessionID);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deassign", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).deassign(callLegSessionID);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void setCallback(final org.telvivex.IpInterface appInterface) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("setCallback", true);
+						org.telvivex.IpInterfaceHelper.write(outStream, appInterface);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setCallback", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).setCallback(appInterface);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void setCallbackWithSessionID(final org.telvivex.IpInterface appInterface, final int sessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("setCallbackWithSessionID", true);
+						org.telvivex.IpInterfaceHelper.write(outStream, appInterface);
+						outStream.write_long(sessionID);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setCallbackWithSessionID", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpCallLegOperations)_so.servant).setCallbackWithSessionID(appInterface, sessionID);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	private static String[] ids = 
+		{
+		"IDL:org/telvivex/cc/mpccs/IpCallLeg:1.0",
+		"IDL:org/telvivex/IpService:1.0",
+		"IDL:org/telvivex/IpInterface:1.0"
+		};
+	public String[] _ids(){
+		return (String[])ids.clone();
+	}
+
+	public final static java.lang.Class _opsClass = IpCallLegOperations.class;
+}
