@@ -11,6 +11,10 @@ public abstract class IpAppConfCallHelper {
 		return narrow(istream.read_Object(_IpAppConfCallStub.class));
 	}
 
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, IpAppConfCall value) {
+		ostream.write_Object(value);
+	}
+
 	public static IpAppConfCall narrow(org.omg.CORBA.Object obj) {
 		if (obj == null)
 			return null;
