@@ -1,0 +1,4 @@
+package org.telvivex.ui;
+
+public interface IpAppUI extends IpAppUIOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity {
+}
