@@ -1,0 +1,4 @@
+package org.telvivex.am;
+
+public interface IpAccountManagerOperations extends org.telvivex.IpServiceOperations {
+}

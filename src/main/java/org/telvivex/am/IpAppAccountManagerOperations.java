@@ -1,0 +1,4 @@
+package org.telvivex.am;
+
+public interface IpAppAccountManagerOperations extends org.telvivex.IpInterfaceOperations {
+}

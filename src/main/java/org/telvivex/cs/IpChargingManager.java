@@ -1,0 +1,4 @@
+package org.telvivex.cs;
+
+public interface IpChargingManager extends IpChargingManagerOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

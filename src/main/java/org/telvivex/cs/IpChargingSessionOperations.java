@@ -1,0 +1,4 @@
+package org.telvivex.cs;
+
+public interface IpChargingSessionOperations extends org.telvivex.IpServiceOperations {
+}

@@ -1,0 +1,4 @@
+package org.telvivex.dsc;
+
+public interface IpAppDataSession extends IpAppDataSessionOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity {
+}

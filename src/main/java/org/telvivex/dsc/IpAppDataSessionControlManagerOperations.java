@@ -1,0 +1,4 @@
+package org.telvivex.dsc;
+
+public interface IpAppDataSessionControlManagerOperations extends org.telvivex.IpInterfaceOperations {
+}
