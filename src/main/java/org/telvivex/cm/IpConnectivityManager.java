@@ -1,0 +1,4 @@
+package org.telvivex.cm;
+
+public interface IpConnectivityManager extends IpConnectivityManagerOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

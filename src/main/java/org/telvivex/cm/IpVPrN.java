@@ -1,0 +1,4 @@
+package org.telvivex.cm;
+
+public interface IpVPrN extends IpVPrNOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

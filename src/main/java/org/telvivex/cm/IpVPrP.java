@@ -1,0 +1,4 @@
+package org.telvivex.cm;
+
+public interface IpVPrP extends IpVPrPOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}
