@@ -1,0 +1,4 @@
+package org.telvivex.gms;
+
+public interface IpAppMessagingManager extends IpAppMessagingManagerOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity {
+}

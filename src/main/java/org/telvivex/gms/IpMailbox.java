@@ -1,0 +1,4 @@
+package org.telvivex.gms;
+
+public interface IpMailbox extends IpMailboxOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

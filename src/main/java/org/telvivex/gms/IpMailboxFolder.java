@@ -1,0 +1,4 @@
+package org.telvivex.gms;
+
+public interface IpMailboxFolder extends IpMailboxFolderOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

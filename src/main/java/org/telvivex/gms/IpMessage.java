@@ -1,0 +1,4 @@
+package org.telvivex.gms;
+
+public interface IpMessage extends IpMessageOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

@@ -1,0 +1,21 @@
+package org.telvivex.gms;
+
+public abstract class P_GMS_MESSAGE_NOT_REMOVEDHelper
+{
+	private static String  _id = "IDL:org/telvivex/gms/P_GMS_MESSAGE_NOT_REMOVED:1.0";
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static org.telvivex.gms.P_GMS_MESSAGE_NOT_REMOVED read (org.omg.CORBA.portable.InputStream istream)
+	{
+		org.telvivex.gms.P_GMS_MESSAGE_NOT_REMOVED value = new org.telvivex.gms.P_GMS_MESSAGE_NOT_REMOVED ();
+		// read and discard the repository ID
+		istream.read_string ();
+		value.ExtraInformation = istream.read_string();
+		return value;
+	}
+
+}

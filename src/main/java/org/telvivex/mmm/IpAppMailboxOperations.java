@@ -1,0 +1,4 @@
+package org.telvivex.mmm;
+
+public interface IpAppMailboxOperations extends org.telvivex.IpInterfaceOperations {
+}

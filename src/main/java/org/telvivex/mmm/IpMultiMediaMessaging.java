@@ -1,0 +1,4 @@
+package org.telvivex.mmm;
+
+public interface IpMultiMediaMessaging extends IpMultiMediaMessagingOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

@@ -1,0 +1,4 @@
+package org.telvivex.mmm;
+
+public interface IpMultiMediaMessagingManager extends IpMultiMediaMessagingManagerOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

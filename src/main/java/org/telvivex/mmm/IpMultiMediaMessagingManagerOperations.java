@@ -1,0 +1,4 @@
+package org.telvivex.mmm;
+
+public interface IpMultiMediaMessagingManagerOperations extends org.telvivex.IpServiceOperations {
+}

@@ -1,0 +1,4 @@
+package org.telvivex.mmm;
+
+public interface IpMultiMediaMessagingOperations extends org.telvivex.IpServiceOperations {
+}

@@ -1,0 +1,48 @@
+package org.telvivex.mmm;
+
+public abstract class TpNewMailboxMessageArrivedCriteriaHelper {
+	private static String _id = "IDL:org/telvivex/mmm/TpNewMailboxMessageArrivedCriteria:1.0";
+	
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	private static boolean __active = false;
+	
+	synchronized public static org.omg.CORBA.TypeCode type() {
+		if (__typeCode == null) {
+			synchronized (org.omg.CORBA.TypeCode.class) {
+				if (__typeCode == null) {
+					if (__active) {
+						return com.ibm.ejs.oa.EJSORB.getORBInstance().create_recursive_tc(_id);
+					}
+					__active = true;
+					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[2];
+					org.omg.CORBA.TypeCode _tcOf_members0 = null;
+					_tcOf_members0 = org.telvivex.TpAddressHelper.type();
+					_members0[0] = new org.omg.CORBA.StructMember("MailboxID", _tcOf_members0, null);
+					_tcOf_members0 = com.ibm.ejs.oa.EJSORB.getORBInstance().create_string_tc(0);
+					_tcOf_members0 = com.ibm.ejs.oa.EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpStringHelper.id(), "TpString", _tcOf_members0);
+					_members0[1] = new org.omg.CORBA.StructMember("AuthenticationInfo", _tcOf_members0, null);
+					__typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_struct_tc(org.telvivex.mmm.TpNewMailboxMessageArrivedCriteriaHelper.id(),"TpNewMailboxMessageArrivedCriteria",_members0);
+					__active = false;
+				}
+			}
+		}
+		return __typeCode;
+	}
+
+	public static String id() {
+		return _id;
+	}
+
+	public static TpNewMailboxMessageArrivedCriteria read(org.omg.CORBA.portable.InputStream istream) {
+		TpNewMailboxMessageArrivedCriteria value = new TpNewMailboxMessageArrivedCriteria();
+		value.MailboxID = org.telvivex.TpAddressHelper.read(istream);
+		value.AuthenticationInfo = istream.read_string();
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, TpNewMailboxMessageArrivedCriteria value) {
+		org.telvivex.TpAddressHelper.write(ostream, value.MailboxID);
+		ostream.write_string(value.AuthenticationInfo);
+	}
+
+}

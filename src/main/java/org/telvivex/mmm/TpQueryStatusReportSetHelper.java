@@ -1,0 +1,10 @@
+package org.telvivex.mmm;
+
+public abstract class TpQueryStatusReportSetHelper {
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, org.telvivex.mmm.TpQueryStatusReport[] value) {
+		ostream.write_long(value.length);
+		for (int _i0 = 0; _i0 < value.length; ++_i0)
+			org.telvivex.mmm.TpQueryStatusReportHelper.write(ostream, value[_i0]);
+	}
+
+}

@@ -1,0 +1,139 @@
+package org.telvivex.mmm;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.CORBA_2_3.portable.ObjectImpl;
+import org.telvivex.IpInterfaceHelper;
+import org.telvivex.IpServiceHelper;
+import org.telvivex.Remote;
+import org.telvivex.TpAddress;
+import org.telvivex.TpAddressPlan;
+import org.telvivex.TpAddressPresentation;
+import org.telvivex.TpAddressScreening;
+import org.telvivex.TpOctetSetHelper;
+import org.telvivex.TpStringListHelper;
+
+/** Job 28: multi-media messaging, notifications to the application, a received message, and a mailbox. */
+public class MultiMediaMessagingTest {
+	static final TpAddress BOB = new TpAddress(TpAddressPlan.P_ADDRESS_PLAN_SMTP, "bob@example.org", "Bob",
+		TpAddressPresentation.P_ADDRESS_PRESENTATION_ALLOWED, TpAddressScreening.P_ADDRESS_SCREENING_NETWORK, "");
+
+	/** No interface of the job has a skeleton: both parties' servants read and write with the Helpers. */
+	static class Servant extends ObjectImpl implements InvokeHandler {
+		private final String[] ids;
+		Servant(String... ids) { this.ids = ids; }
+		public String[] _ids() { return ids; }
+		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) { throw new BAD_OPERATION(op); }
+	}
+
+	IpAppMultiMediaMessagingManager app;
+	IpAppMailbox appMailbox;
+	IpAppMultiMediaMessaging appMessaging;
+	TpMessagingEventInfo[] events;
+	TpMultiMediaMessagingIdentifier terminated;
+	byte[] message;
+	TpMessageHeaderField[] headers;
+	TpListMessagesCriteria criteria;
+
+	final Servant manager = new Servant(IpMultiMediaMessagingManagerHelper.id(), IpServiceHelper.id()) {
+		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
+			assertEquals("setCallback", op);
+			app = IpAppMultiMediaMessagingManagerHelper.narrow(IpInterfaceHelper.read(in));
+			return rh.createReply();
+		}
+	};
+	final Servant mailbox = new Servant(IpMailboxHelper.id(), IpServiceHelper.id()) {
+		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
+			if (op.equals("setCallback")) {
+				appMailbox = IpAppMailboxHelper.narrow(IpInterfaceHelper.read(in));
+				return rh.createReply();
+			}
+			assertEquals(3, in.read_long());
+			assertEquals("INBOX", in.read_string());
+			if (op.equals("listMessagesReq")) {
+				criteria = TpListMessagesCriteriaHelper.read(in);
+				OutputStream out = rh.createReply();
+				out.write_long(in.read_boolean() ? 21 : 0);
+				return out;
+			}
+			assertEquals("getMessageBodyPartsReq", op);
+			in.read_string();
+			String part = TpStringListHelper.read(in)[0];
+			OutputStream out = rh.createExceptionReply();
+			P_MMM_INVALID_PART_IDHelper.write(out, new P_MMM_INVALID_PART_ID("no part " + part));
+			return out;
+		}
+	};
+	final Servant appManager = new Servant(IpAppMultiMediaMessagingManagerHelper.id(), IpInterfaceHelper.id()) {
+		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
+			if (op.equals("multiMediaMessagingTerminated")) {
+				terminated = TpMultiMediaMessagingIdentifierHelper.read(in);
+				return rh.createReply();
+			}
+			assertEquals("reportNotification", op);
+			assertEquals(7, in.read_long());
+			events = TpMessagingEventInfoSetHelper.read(in);
+			OutputStream out = rh.createReply();
+			IpAppMultiMediaMessagingHelper.write(out, appMessaging);
+			return out;
+		}
+	};
+	final Servant appSession = new Servant(IpAppMultiMediaMessagingHelper.id(), IpInterfaceHelper.id()) {
+		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
+			assertEquals("messageReceived", op);
+			assertEquals(5, in.read_long());
+			message = TpOctetSetHelper.read(in);
+			headers = TpMessageHeaderFieldSetHelper.read(in);
+			return rh.createReply();
+		}
+	};
+
+	@Test
+	public void multiMediaMessaging() throws Exception {
+		appMessaging = IpAppMultiMediaMessagingHelper.narrow(Remote.callback(appSession));
+		IpMultiMediaMessagingManager mgr = IpMultiMediaMessagingManagerHelper.narrow(Remote.serve(manager));
+		mgr.setCallback(IpAppMultiMediaMessagingManagerHelper.narrow(Remote.callback(appManager)));
+
+		TpMessageDescription arrived = new TpMessageDescription("m1", BOB, new TpAddress[] { BOB }, "Hi", "2024-05-01", 640);
+		TpMessagingEventInfo event = new TpMessagingEventInfo();
+		event.EventNewMailboxMessageArrived(new TpNewMailboxMessageArrivedInfo(BOB, "INBOX", new TpMessageDescription[] { arrived }));
+		IpAppMultiMediaMessaging session = app.reportNotification(7, new TpMessagingEventInfo[] { event });
+		TpMessageDescription d = events[0].EventNewMailboxMessageArrived().MessageDescription[0];
+		assertEquals("Hi", d.Subject);
+		assertEquals(BOB.AddrString, d.To[0].AddrString);
+		assertEquals(640, d.Size);
+
+		TpMessageHeaderField subject = new TpMessageHeaderField(), to = new TpMessageHeaderField();
+		subject.Subject("Hi");
+		to.SentTo(new TpAddress[] { BOB });
+		session.messageReceived(5, new byte[] { 1, 2, 3 }, new TpMessageHeaderField[] { subject, to });
+		assertArrayEquals(new byte[] { 1, 2, 3 }, message);
+		assertEquals("Hi", headers[0].Subject());
+		assertEquals(TpMessageHeaderFieldType.P_MESSAGE_SENT_TO, headers[1].discriminator());
+		assertEquals(BOB.AddrString, headers[1].SentTo()[0].AddrString);
+
+		IpMultiMediaMessaging messaging = IpMultiMediaMessagingHelper.narrow(
+			Remote.serve(new Servant(IpMultiMediaMessagingHelper.id(), IpServiceHelper.id())));
+		app.multiMediaMessagingTerminated(new TpMultiMediaMessagingIdentifier(messaging, 5));
+		assertEquals(5, terminated.SessionID);
+		assertTrue(terminated.MultiMediaMessaging._is_a(IpMultiMediaMessagingHelper.id()));
+
+		IpMailbox box = IpMailboxHelper.narrow(Remote.serve(mailbox));
+		box.setCallback(IpAppMailboxHelper.narrow(Remote.callback(new Servant(IpAppMailboxHelper.id(), IpInterfaceHelper.id()))));
+		assertTrue(appMailbox._is_a(IpAppMailboxHelper.id()));
+		assertEquals(21, box.listMessagesReq(3, "INBOX", new TpListMessagesCriteria(true), true));
+		assertTrue(criteria.OnlyUnreadMessages);
+		try {
+			box.getMessageBodyPartsReq(3, "INBOX", "m1", new String[] { "2.1" });
+			fail();
+		} catch (P_MMM_INVALID_PART_ID e) {
+			assertEquals("no part 2.1", e.ExtraInformation);
+		}
+	}
+}
