@@ -1,0 +1,4 @@
+package org.telvivex.mm.ul;
+
+public interface IpTriggeredUserLocationOperations extends org.telvivex.mm.ul.IpUserLocationOperations {
+}

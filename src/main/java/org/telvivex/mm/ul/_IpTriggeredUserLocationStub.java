@@ -1,0 +1,352 @@
+package org.telvivex.mm.ul;
+
+/**
+ * Client stub for IpTriggeredUserLocation; forwards calls to a remote object or to a local servant.
+ */
+public class _IpTriggeredUserLocationStub extends org.omg.CORBA_2_3.portable.ObjectImpl implements org.telvivex.mm.ul.IpTriggeredUserLocation {
+
+	public _IpTriggeredUserLocationStub(){
+	}
+
+	public _IpTriggeredUserLocationStub(org.omg.CORBA.portable.Delegate delegate){
+		_set_delegate(delegate);
+	}
+
+	public int locationReportReq(final org.telvivex.mm.ul.IpAppUserLocation appLocation, final org.telvivex.TpAddress[] users) throws org.telvivex.TpCommonExceptions, org.telvivex.P_APPLICATION_NOT_ACTIVATED, org.telvivex.P_INFORMATION_NOT_AVAILABLE, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("locationReportReq", true);
+						org.telvivex.mm.ul.IpAppUserLocationHelper.write(outStream, appLocation);
+						org.telvivex.TpAddressSetHelper.write(outStream, users);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						int result = inStream.read_long();
+						return result;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_APPLICATION_NOT_ACTIVATEDHelper.id()))
+							throw org.telvivex.P_APPLICATION_NOT_ACTIVATEDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INFORMATION_NOT_AVAILABLEHelper.id()))
+							throw org.telvivex.P_INFORMATION_NOT_AVAILABLEHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("locationReportReq", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						return ((IpTriggeredUserLocationOperations)_so.servant).locationReportReq(appLocation, users);
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public int extendedLocationReportReq(final org.telvivex.mm.ul.IpAppUserLocation appLocation, final org.telvivex.TpAddress[] users, final org.telvivex.mm.TpLocationRequest request) throws org.telvivex.TpCommonExceptions, org.telvivex.P_APPLICATION_NOT_ACTIVATED, org.telvivex.mm.P_REQUESTED_ACCURACY_CANNOT_BE_DELIVERED, org.telvivex.mm.P_REQUESTED_RESPONSE_TIME_CANNOT_BE_DELIVERED, org.telvivex.P_INFORMATION_NOT_AVAILABLE, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("extendedLocationReportReq", true);
+						org.telvivex.mm.ul.IpAppUserLocationHelper.write(outStream, appLocation);
+						org.telvivex.TpAddressSetHelper.write(outStream, users);
+						org.telvivex.mm.TpLocationRequestHelper.write(outStream, request);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						int result = inStream.read_long();
+						return result;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_APPLICATION_NOT_ACTIVATEDHelper.id()))
+							throw org.telvivex.P_APPLICATION_NOT_ACTIVATEDHelper.read(inStream);
+						if (id.equals(org.telvivex.mm.P_REQUESTED_ACCURACY_CANNOT_BE_DELIVEREDHelper.id()))
+							throw org.telvivex.mm.P_REQUESTED_ACCURACY_CANNOT_BE_DELIVEREDHelper.read(inStream);
+						if (id.equals(org.telvivex.mm.P_REQUESTED_RESPONSE_TIME_CANNOT_BE_DELIVEREDHelper.id()))
+							throw org.telvivex.mm.P_REQUESTED_RESPONSE_TIME_CANNOT_BE_DELIVEREDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INFORMATION_NOT_AVAILABLEHelper.id()))
+							throw org.telvivex.P_INFORMATION_NOT_AVAILABLEHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("extendedLocationReportReq", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						return ((IpTriggeredUserLocationOperations)_so.servant).extendedLocationReportReq(appLocation, users, request);
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public int periodicLocationReportingStartReq(final org.telvivex.mm.ul.IpAppUserLocation appLocation, final org.telvivex.TpAddress[] users, final org.telvivex.mm.TpLocationRequest request, final int reportingInterval) throws org.telvivex.TpCommonExceptions, org.telvivex.mm.P_INVALID_REPORTING_INTERVAL, org.telvivex.mm.P_REQUESTED_ACCURACY_CANNOT_BE_DELIVERED, org.telvivex.mm.P_REQUESTED_RESPONSE_TIME_CANNOT_BE_DELIVERED, org.telvivex.P_APPLICATION_NOT_ACTIVATED, org.telvivex.P_INFORMATION_NOT_AVAILABLE, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("periodicLocationReportingStartReq", true);
+						org.telvivex.mm.ul.IpAppUserLocationHelper.write(outStream, appLocation);
+						org.telvivex.TpAddressSetHelper.write(outStream, users);
+						org.telvivex.mm.TpLocationRequestHelper.write(outStream, request);
+						outStream.write_long(reportingInterval);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						int result = inStream.read_long();
+						return result;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.mm.P_INVALID_REPORTING_INTERVALHelper.id()))
+							throw org.telvivex.mm.P_INVALID_REPORTING_INTERVALHelper.read(inStream);
+						if (id.equals(org.telvivex.mm.P_REQUESTED_ACCURACY_CANNOT_BE_DELIVEREDHelper.id()))
+							throw org.telvivex.mm.P_REQUESTED_ACCURACY_CANNOT_BE_DELIVEREDHelper.read(inStream);
+						if (id.equals(org.telvivex.mm.P_REQUESTED_RESPONSE_TIME_CANNOT_BE_DELIVEREDHelper.id()))
+							throw org.telvivex.mm.P_REQUESTED_RESPONSE_TIME_CANNOT_BE_DELIVEREDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_APPLICATION_NOT_ACTIVATEDHelper.id()))
+							throw org.telvivex.P_APPLICATION_NOT_ACTIVATEDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INFORMATION_NOT_AVAILABLEHelper.id()))
+							throw org.telvivex.P_INFORMATION_NOT_AVAILABLEHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("periodicLocationReportingStartReq", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						return ((IpTriggeredUserLocationOperations)_so.servant).periodicLocationReportingStartReq(appLocation, users, request, reportingInterval);
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void periodicLocationReportingStop(final org.telvivex.mm.TpMobilityStopAssignmentData stopRequest) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_ASSIGNMENT_ID{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("periodicLocationReportingStop", true);
+						org.telvivex.mm.TpMobilityStopAssignmentDataHelper.write(outStream, stopRequest);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_ASSIGNMENT_IDHelper.id()))
+							throw org.telvivex.P_INVALID_ASSIGNMENT_IDHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("periodicLocationReportingStop", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpTriggeredUserLocationOperations)_so.servant).periodicLocationReportingStop(stopRequest);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void setCallback(final org.telvivex.IpInterface appInterface) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("setCallback", true);
+						org.telvivex.IpInterfaceHelper.write(outStream, appInterface);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setCallback", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpTriggeredUserLocationOperations)_so.servant).setCallback(appInterface);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void setCallbackWithSessionID(final org.telvivex.IpInterface appInterface, final int sessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("setCallbackWithSessionID", true);
+						org.telvivex.IpInterfaceHelper.write(outStream, appInterface);
+						outStream.write_long(sessionID);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setCallbackWithSessionID", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpTriggeredUserLocationOperations)_so.servant).setCallbackWithSessionID(appInterface, sessionID);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	private static String[] ids = 
+		{
+		"IDL:org/telvivex/mm/ul/IpTriggeredUserLocation:1.0",
+		"IDL:org/telvivex/mm/ul/IpUserLocation:1.0",
+		"IDL:org/telvivex/IpService:1.0",
+		"IDL:org/telvivex/IpInterface:1.0"
+		};
+	public String[] _ids(){
+		return (String[])ids.clone();
+	}
+
+	public final static java.lang.Class _opsClass = IpTriggeredUserLocationOperations.class;
+}

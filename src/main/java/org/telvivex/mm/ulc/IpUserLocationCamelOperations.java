@@ -1,0 +1,4 @@
+package org.telvivex.mm.ulc;
+
+public interface IpUserLocationCamelOperations extends org.telvivex.IpServiceOperations {
+}

@@ -1,0 +1,4 @@
+package org.telvivex.mm.ule;
+
+public interface IpAppUserLocationEmergencyOperations extends org.telvivex.IpInterfaceOperations {
+}

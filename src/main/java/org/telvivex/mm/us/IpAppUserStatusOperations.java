@@ -1,0 +1,4 @@
+package org.telvivex.mm.us;
+
+public interface IpAppUserStatusOperations extends org.telvivex.IpInterfaceOperations {
+}

@@ -1,0 +1,4 @@
+package org.telvivex.mm.us;
+
+public interface IpUserStatus extends IpUserStatusOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}
