@@ -1,0 +1,20 @@
+package org.telvivex.pam;
+
+public final class P_PAM_UNKNOWN_MEMBER extends org.omg.CORBA.UserException implements org.omg.CORBA.portable.IDLEntity {
+  public String ExtraInformation = "";
+
+  public P_PAM_UNKNOWN_MEMBER() {
+    super(P_PAM_UNKNOWN_MEMBERHelper.id());
+  }
+
+  public P_PAM_UNKNOWN_MEMBER(String _ExtraInformation) {
+    super(P_PAM_UNKNOWN_MEMBERHelper.id());
+    ExtraInformation = _ExtraInformation;
+  }
+
+  public P_PAM_UNKNOWN_MEMBER(String $reason,String _ExtraInformation) {
+    super(P_PAM_UNKNOWN_MEMBERHelper.id() + "  " + $reason);
+    ExtraInformation = _ExtraInformation;
+  }
+
+}

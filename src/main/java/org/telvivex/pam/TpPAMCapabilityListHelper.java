@@ -1,0 +1,23 @@
+package org.telvivex.pam;
+
+public abstract class TpPAMCapabilityListHelper {
+	private static String _id = "IDL:org/telvivex/pam/TpPAMCapabilityList:1.0";
+	
+	public static String id() {
+		return _id;
+	}
+
+	public static org.telvivex.pam.TpPAMCapability[] read(org.omg.CORBA.portable.InputStream istream) {
+		org.telvivex.pam.TpPAMCapability value[] = new org.telvivex.pam.TpPAMCapability[istream.read_long()];
+		for (int _o0 = 0; _o0 < value.length; ++_o0)
+			value[_o0] = org.telvivex.pam.TpPAMCapabilityHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, org.telvivex.pam.TpPAMCapability[] value) {
+		ostream.write_long(value.length);
+		for (int _i0 = 0; _i0 < value.length; ++_i0)
+			org.telvivex.pam.TpPAMCapabilityHelper.write(ostream, value[_i0]);
+	}
+
+}

@@ -1,0 +1,225 @@
+package org.telvivex.pam.presence_and_availability;
+
+/**
+ * Client stub for IpPAMPresenceAvailabilityManager; forwards calls to a remote object or to a local servant.
+ */
+public class _IpPAMPresenceAvailabilityManagerStub extends org.omg.CORBA_2_3.portable.ObjectImpl implements org.telvivex.pam.presence_and_availability.IpPAMPresenceAvailabilityManager {
+
+	public _IpPAMPresenceAvailabilityManagerStub(){
+	}
+
+	public _IpPAMPresenceAvailabilityManagerStub(org.omg.CORBA.portable.Delegate delegate){
+		_set_delegate(delegate);
+	}
+
+	public byte[] getAuthToken(final org.telvivex.TpAttribute[] askerData) throws org.telvivex.TpCommonExceptions, org.telvivex.pam.P_PAM_INVALID_CREDENTIAL{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("getAuthToken", true);
+						org.telvivex.TpAttributeListHelper.write(outStream, askerData);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						byte[] result = org.telvivex.TpOctetSetHelper.read(inStream);
+						return result;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.pam.P_PAM_INVALID_CREDENTIALHelper.id()))
+							throw org.telvivex.pam.P_PAM_INVALID_CREDENTIALHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getAuthToken", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						return ((IpPAMPresenceAvailabilityManagerOperations)_so.servant).getAuthToken(askerData);
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public org.telvivex.IpInterface obtainInterface(final String interfaceName) throws org.telvivex.TpCommonExceptions, org.telvivex.pam.P_PAM_UNAVAILABLE_INTERFACE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("obtainInterface", true);
+						outStream.write_string(interfaceName);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						org.telvivex.IpInterface result = org.telvivex.IpInterfaceHelper.read(inStream);
+						return result;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.pam.P_PAM_UNAVAILABLE_INTERFACEHelper.id()))
+							throw org.telvivex.pam.P_PAM_UNAVAILABLE_INTERFACEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("obtainInterface", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						return ((IpPAMPresenceAvailabilityManagerOperations)_so.servant).obtainInterface(interfaceName);
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void setCallback(final org.telvivex.IpInterface appInterface) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("setCallback", true);
+						org.telvivex.IpInterfaceHelper.write(outStream, appInterface);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setCallback", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpPAMPresenceAvailabilityManagerOperations)_so.servant).setCallback(appInterface);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	public void setCallbackWithSessionID(final org.telvivex.IpInterface appInterface, final int sessionID) throws org.telvivex.TpCommonExceptions, org.telvivex.P_INVALID_SESSION_ID, org.telvivex.P_INVALID_INTERFACE_TYPE{
+			do{
+				if (this._is_local() == false)
+					{
+					org.omg.CORBA.portable.InputStream inStream = null;
+					try{
+						org.omg.CORBA.portable.OutputStream outStream = this._request("setCallbackWithSessionID", true);
+						org.telvivex.IpInterfaceHelper.write(outStream, appInterface);
+						outStream.write_long(sessionID);
+						inStream = (org.omg.CORBA.portable.InputStream)this._invoke(outStream);
+						return;
+					}
+					catch( org.omg.CORBA.portable.ApplicationException exception){
+						inStream = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+						java.lang.String id = exception.getId();
+						if (id.equals(org.telvivex.TpCommonExceptionsHelper.id()))
+							throw org.telvivex.TpCommonExceptionsHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_SESSION_IDHelper.id()))
+							throw org.telvivex.P_INVALID_SESSION_IDHelper.read(inStream);
+						if (id.equals(org.telvivex.P_INVALID_INTERFACE_TYPEHelper.id()))
+							throw org.telvivex.P_INVALID_INTERFACE_TYPEHelper.read(inStream);
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+id);
+					}
+					catch( org.omg.CORBA.portable.RemarshalException remarshalException){}
+					catch( org.omg.CORBA.portable.UnknownException unknown){
+						java.lang.Throwable orig = unknown.originalEx;
+						if (orig instanceof java.lang.Error)
+							throw (java.lang.Error)orig;
+						if (orig instanceof java.lang.RuntimeException)
+							throw (java.lang.RuntimeException)orig;
+						throw unknown;
+					}
+					finally {
+						this._releaseReply(inStream);
+					}
+				}
+				else {
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("setCallbackWithSessionID", _opsClass);
+					if (_so==null)
+						continue;
+					try{
+						((IpPAMPresenceAvailabilityManagerOperations)_so.servant).setCallbackWithSessionID(appInterface, sessionID);
+						break;
+					}
+					finally
+					{
+						_servant_postinvoke(_so);
+					}
+				}
+			} while(true);
+	}
+
+	private static String[] ids = 
+		{
+		"IDL:org/telvivex/pam/presence_and_availability/IpPAMPresenceAvailabilityManager:1.0",
+		"IDL:org/telvivex/IpService:1.0",
+		"IDL:org/telvivex/IpInterface:1.0"
+		};
+	public String[] _ids(){
+		return (String[])ids.clone();
+	}
+
+	public final static java.lang.Class _opsClass = IpPAMPresenceAvailabilityManagerOperations.class;
+}

@@ -1,0 +1,4 @@
+package org.telvivex.pam.provisioning;
+
+public interface IpPAMAgentAssignment extends IpPAMAgentAssignmentOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity {
+}
