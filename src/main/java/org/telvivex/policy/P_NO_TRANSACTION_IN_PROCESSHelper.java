@@ -1,0 +1,28 @@
+package org.telvivex.policy;
+
+public abstract class P_NO_TRANSACTION_IN_PROCESSHelper
+{
+	private static String  _id = "IDL:org/telvivex/policy/P_NO_TRANSACTION_IN_PROCESS:1.0";
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	public static org.telvivex.policy.P_NO_TRANSACTION_IN_PROCESS read (org.omg.CORBA.portable.InputStream istream)
+	{
+		org.telvivex.policy.P_NO_TRANSACTION_IN_PROCESS value = new org.telvivex.policy.P_NO_TRANSACTION_IN_PROCESS ();
+		// read and discard the repository ID
+		istream.read_string ();
+		value.ExtraInformation = istream.read_string();
+		return value;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, org.telvivex.policy.P_NO_TRANSACTION_IN_PROCESS value)
+	{
+		// write the repository ID
+		ostream.write_string (id ());
+		ostream.write_string(value.ExtraInformation);
+	}
+
+}

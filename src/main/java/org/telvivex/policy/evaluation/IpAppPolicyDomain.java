@@ -1,0 +1,4 @@
+package org.telvivex.policy.evaluation;
+
+public interface IpAppPolicyDomain extends IpAppPolicyDomainOperations, org.telvivex.IpInterface, org.omg.CORBA.portable.IDLEntity {
+}

@@ -1,0 +1,4 @@
+package org.telvivex.policy.evaluation;
+
+public interface IpPolicyEvalManager extends IpPolicyEvalManagerOperations, org.telvivex.IpService, org.omg.CORBA.portable.IDLEntity {
+}

@@ -1,0 +1,4 @@
+package org.telvivex.policy.provisioning;
+
+public interface IpPolicyEventConditionOperations extends org.telvivex.policy.provisioning.IpPolicyConditionOperations {
+}
