@@ -1,6 +1,7 @@
 package org.telvivex.cc;
 
 public final class TpCallAdditionalTreatmentInfo implements org.omg.CORBA.portable.IDLEntity {
+	private org.telvivex.ui.TpUIInfo ___InformationToSend;
 	private short ___Dummy;
 	private org.telvivex.cc.TpCallTreatmentType __discriminator;
 	private boolean __uninitialized = true;
@@ -12,6 +13,24 @@ public final class TpCallAdditionalTreatmentInfo implements org.omg.CORBA.portab
 		if (__uninitialized)
 			throw new org.omg.CORBA.BAD_OPERATION();
 		return __discriminator;
+	}
+
+	public org.telvivex.ui.TpUIInfo InformationToSend() {
+		if (__uninitialized)
+			throw new org.omg.CORBA.BAD_OPERATION();
+		verifyInformationToSend(__discriminator);
+		return ___InformationToSend;
+	}
+
+	public void InformationToSend(org.telvivex.ui.TpUIInfo value) {
+		__discriminator = org.telvivex.cc.TpCallTreatmentType.P_CALL_TREATMENT_SIAR;
+		___InformationToSend = value;
+		__uninitialized = false;
+	}
+
+	private void verifyInformationToSend(org.telvivex.cc.TpCallTreatmentType discriminator) {
+		if (discriminator != org.telvivex.cc.TpCallTreatmentType.P_CALL_TREATMENT_SIAR)
+			throw new org.omg.CORBA.BAD_OPERATION();
 	}
 
 	public short Dummy() {
@@ -35,7 +54,7 @@ public final class TpCallAdditionalTreatmentInfo implements org.omg.CORBA.portab
 	}
 
 	private void verifyDummy(org.telvivex.cc.TpCallTreatmentType discriminator) {
-		if (false)
+		if (discriminator == org.telvivex.cc.TpCallTreatmentType.P_CALL_TREATMENT_SIAR)
 			throw new org.omg.CORBA.BAD_OPERATION();
 	}
 

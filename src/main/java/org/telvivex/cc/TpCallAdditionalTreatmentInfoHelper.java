@@ -5,6 +5,9 @@ public abstract class TpCallAdditionalTreatmentInfoHelper {
 		TpCallAdditionalTreatmentInfo value = new TpCallAdditionalTreatmentInfo();
 		org.telvivex.cc.TpCallTreatmentType _dis0 = org.telvivex.cc.TpCallTreatmentTypeHelper.read(istream);
 		switch (_dis0.value()) {
+		case org.telvivex.cc.TpCallTreatmentType._P_CALL_TREATMENT_SIAR:
+			value.InformationToSend(org.telvivex.ui.TpUIInfoHelper.read(istream));
+			break;
 		default:
 			value.Dummy(_dis0, istream.read_short());
 		}
@@ -14,6 +17,9 @@ public abstract class TpCallAdditionalTreatmentInfoHelper {
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, TpCallAdditionalTreatmentInfo value) {
 		org.telvivex.cc.TpCallTreatmentTypeHelper.write(ostream, value.discriminator());
 		switch (value.discriminator().value()) {
+		case org.telvivex.cc.TpCallTreatmentType._P_CALL_TREATMENT_SIAR:
+			org.telvivex.ui.TpUIInfoHelper.write(ostream, value.InformationToSend());
+			break;
 		default:
 			ostream.write_short(value.Dummy());
 		}
