@@ -7,10 +7,8 @@ import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
-import org.telvivex.IpInterface;
 import org.telvivex.IpInterfaceHelper;
 import org.telvivex.IpServiceHelper;
 import org.telvivex.P_INVALID_INTERFACE_TYPE;
@@ -75,10 +73,10 @@ public class AccountManagementDataTest {
 		// the account manager and its application callback, by reference across two ORBs
 		Manager gateway = new Manager();
 		IpAccountManager manager = IpAccountManagerHelper.narrow(Remote.serve(gateway));
-		manager.setCallback(Remote.callback(new App(IpAppAccountManagerHelper.id(), IpInterfaceHelper.id())));
+		manager.setCallback(Remote.callback(new Remote.Servant(IpAppAccountManagerHelper.id(), IpInterfaceHelper.id())));
 		assertTrue(gateway.app._is_a(IpAppAccountManagerHelper.id()));
 		try {
-			manager.setCallback(Remote.callback(new App(IpInterfaceHelper.id())));
+			manager.setCallback(Remote.callback(new Remote.Servant(IpInterfaceHelper.id())));
 			fail();
 		} catch (P_INVALID_INTERFACE_TYPE e) {
 			assertEquals("not an IpAppAccountManager", e.ExtraInformation);
@@ -86,11 +84,11 @@ public class AccountManagementDataTest {
 	}
 
 	/** The account manager as a gateway serves it: no skeleton, so it reads with the Helpers. */
-	static class Manager extends org.omg.CORBA_2_3.portable.ObjectImpl implements InvokeHandler {
+	static class Manager extends Remote.Servant {
 		IpAppAccountManager app;
 
-		public String[] _ids() {
-			return new String[] { IpAccountManagerHelper.id(), IpServiceHelper.id(), IpInterfaceHelper.id() };
+		Manager() {
+			super(IpAccountManagerHelper.id(), IpServiceHelper.id(), IpInterfaceHelper.id());
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
@@ -104,21 +102,4 @@ public class AccountManagementDataTest {
 			return rh.createReply();
 		}
 	}
-
-	static class App extends org.omg.CORBA_2_3.portable.ObjectImpl implements InvokeHandler, IpInterface {
-		final String[] ids;
-
-		App(String... ids) {
-			this.ids = ids;
-		}
-
-		public String[] _ids() {
-			return ids;
-		}
-
-		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
-			throw new org.omg.CORBA.BAD_OPERATION(op);
-		}
-	}
-
 }

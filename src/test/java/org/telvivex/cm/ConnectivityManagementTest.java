@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.telvivex.IpInterface;
@@ -16,16 +15,10 @@ public class ConnectivityManagementTest {
 
 	static final String SERVICE = "IDL:org/telvivex/IpService:1.0", INTERFACE = "IDL:org/telvivex/IpInterface:1.0";
 
-	/** A gateway object with a stub and no skeleton: it reads and writes with the Helpers. */
-	abstract static class Gateway extends org.omg.CORBA_2_3.portable.ObjectImpl implements InvokeHandler, IpInterface {
-		private final String[] ids;
-
+	/** A gateway object with a stub and no skeleton, whose every answer is a normal reply. */
+	abstract static class Gateway extends Remote.Servant {
 		Gateway(String... ids) {
-			this.ids = ids;
-		}
-
-		public String[] _ids() {
-			return ids;
+			super(ids);
 		}
 
 		abstract void answer(String op, InputStream in, OutputStream out);

@@ -5,10 +5,8 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
-import org.telvivex.IpInterface;
 import org.telvivex.IpInterfaceHelper;
 import org.telvivex.IpServiceHelper;
 import org.telvivex.Remote;
@@ -22,17 +20,12 @@ import org.telvivex.TpAddressSetHelper;
 /** Job 24: a charging session opened on the manager; the gateway answers on the application's callbacks. */
 public class ChargingTest {
 
-	/** An object with a stub and no skeleton: it dispatches by hand and reads and writes with the Helpers. */
-	abstract static class Servant extends org.omg.CORBA_2_3.portable.ObjectImpl implements InvokeHandler, IpInterface {
-		final String[] ids;
+	/** An object with a stub and no skeleton that logs each operation it is asked. */
+	abstract static class Servant extends Remote.Servant {
 		String log = "";
 
 		Servant(String... ids) {
-			this.ids = ids;
-		}
-
-		public String[] _ids() {
-			return ids;
+			super(ids);
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.telvivex.IpInterface;
@@ -55,8 +54,7 @@ public class DataSessionControlTest {
 	}
 
 	/** An object with a stub and no skeleton: it dispatches by hand and reads and writes with the Helpers. */
-	static class Servant extends org.omg.CORBA_2_3.portable.ObjectImpl implements InvokeHandler {
-		final String[] ids;
+	static class Servant extends Remote.Servant {
 		String log = "";
 		IpAppDataSession app;
 		TpDataSessionReport report;
@@ -64,11 +62,7 @@ public class DataSessionControlTest {
 		TpDataSessionSuperviseVolume volume;
 
 		Servant(String... ids) {
-			this.ids = ids;
-		}
-
-		public String[] _ids() {
-			return ids;
+			super(ids);
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {

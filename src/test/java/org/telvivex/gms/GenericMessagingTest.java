@@ -6,10 +6,8 @@ import com.ibm.ejs.oa.EJSORB;
 import org.junit.Test;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.CORBA_2_3.portable.ObjectImpl;
 import org.telvivex.IpInterface;
 import org.telvivex.IpServiceHelper;
 import org.telvivex.Remote;
@@ -44,11 +42,11 @@ public class GenericMessagingTest {
 	}
 
 	/** IpMailbox and IpMessage have stubs only: the gateway's servants read and write with the Helpers. */
-	static class Mailbox extends ObjectImpl implements InvokeHandler {
+	static class Mailbox extends Remote.Servant {
 		IpMailboxFolder folder;
 		String folderID;
 
-		public String[] _ids() { return new String[] { IpMailboxHelper.id(), IpServiceHelper.id() }; }
+		Mailbox() { super(IpMailboxHelper.id(), IpServiceHelper.id()); }
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 			int session = in.read_long();
 			if (op.equals("openFolder")) {
@@ -68,8 +66,8 @@ public class GenericMessagingTest {
 		}
 	}
 
-	static class Message extends ObjectImpl implements InvokeHandler {
-		public String[] _ids() { return new String[] { IpMessageHelper.id(), IpServiceHelper.id() }; }
+	static class Message extends Remote.Servant {
+		Message() { super(IpMessageHelper.id(), IpServiceHelper.id()); }
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 			assertEquals("getContent", op);
 			in.read_long();

@@ -3,12 +3,9 @@ package org.telvivex.mmm;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
-import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.CORBA_2_3.portable.ObjectImpl;
 import org.telvivex.IpInterfaceHelper;
 import org.telvivex.IpServiceHelper;
 import org.telvivex.Remote;
@@ -24,14 +21,6 @@ public class MultiMediaMessagingTest {
 	static final TpAddress BOB = new TpAddress(TpAddressPlan.P_ADDRESS_PLAN_SMTP, "bob@example.org", "Bob",
 		TpAddressPresentation.P_ADDRESS_PRESENTATION_ALLOWED, TpAddressScreening.P_ADDRESS_SCREENING_NETWORK, "");
 
-	/** No interface of the job has a skeleton: both parties' servants read and write with the Helpers. */
-	static class Servant extends ObjectImpl implements InvokeHandler {
-		private final String[] ids;
-		Servant(String... ids) { this.ids = ids; }
-		public String[] _ids() { return ids; }
-		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) { throw new BAD_OPERATION(op); }
-	}
-
 	IpAppMultiMediaMessagingManager app;
 	IpAppMailbox appMailbox;
 	IpAppMultiMediaMessaging appMessaging;
@@ -41,14 +30,14 @@ public class MultiMediaMessagingTest {
 	TpMessageHeaderField[] headers;
 	TpListMessagesCriteria criteria;
 
-	final Servant manager = new Servant(IpMultiMediaMessagingManagerHelper.id(), IpServiceHelper.id()) {
+	final Remote.Servant manager = new Remote.Servant(IpMultiMediaMessagingManagerHelper.id(), IpServiceHelper.id()) {
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 			assertEquals("setCallback", op);
 			app = IpAppMultiMediaMessagingManagerHelper.narrow(IpInterfaceHelper.read(in));
 			return rh.createReply();
 		}
 	};
-	final Servant mailbox = new Servant(IpMailboxHelper.id(), IpServiceHelper.id()) {
+	final Remote.Servant mailbox = new Remote.Servant(IpMailboxHelper.id(), IpServiceHelper.id()) {
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 			if (op.equals("setCallback")) {
 				appMailbox = IpAppMailboxHelper.narrow(IpInterfaceHelper.read(in));
@@ -70,7 +59,7 @@ public class MultiMediaMessagingTest {
 			return out;
 		}
 	};
-	final Servant appManager = new Servant(IpAppMultiMediaMessagingManagerHelper.id(), IpInterfaceHelper.id()) {
+	final Remote.Servant appManager = new Remote.Servant(IpAppMultiMediaMessagingManagerHelper.id(), IpInterfaceHelper.id()) {
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 			if (op.equals("multiMediaMessagingTerminated")) {
 				terminated = TpMultiMediaMessagingIdentifierHelper.read(in);
@@ -84,7 +73,7 @@ public class MultiMediaMessagingTest {
 			return out;
 		}
 	};
-	final Servant appSession = new Servant(IpAppMultiMediaMessagingHelper.id(), IpInterfaceHelper.id()) {
+	final Remote.Servant appSession = new Remote.Servant(IpAppMultiMediaMessagingHelper.id(), IpInterfaceHelper.id()) {
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 			assertEquals("messageReceived", op);
 			assertEquals(5, in.read_long());
@@ -119,13 +108,13 @@ public class MultiMediaMessagingTest {
 		assertEquals(BOB.AddrString, headers[1].SentTo()[0].AddrString);
 
 		IpMultiMediaMessaging messaging = IpMultiMediaMessagingHelper.narrow(
-			Remote.serve(new Servant(IpMultiMediaMessagingHelper.id(), IpServiceHelper.id())));
+			Remote.serve(new Remote.Servant(IpMultiMediaMessagingHelper.id(), IpServiceHelper.id())));
 		app.multiMediaMessagingTerminated(new TpMultiMediaMessagingIdentifier(messaging, 5));
 		assertEquals(5, terminated.SessionID);
 		assertTrue(terminated.MultiMediaMessaging._is_a(IpMultiMediaMessagingHelper.id()));
 
 		IpMailbox box = IpMailboxHelper.narrow(Remote.serve(mailbox));
-		box.setCallback(IpAppMailboxHelper.narrow(Remote.callback(new Servant(IpAppMailboxHelper.id(), IpInterfaceHelper.id()))));
+		box.setCallback(IpAppMailboxHelper.narrow(Remote.callback(new Remote.Servant(IpAppMailboxHelper.id(), IpInterfaceHelper.id()))));
 		assertTrue(appMailbox._is_a(IpAppMailboxHelper.id()));
 		assertEquals(21, box.listMessagesReq(3, "INBOX", new TpListMessagesCriteria(true), true));
 		assertTrue(criteria.OnlyUnreadMessages);

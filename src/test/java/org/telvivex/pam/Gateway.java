@@ -2,28 +2,14 @@ package org.telvivex.pam;
 
 import com.ibm.ejs.oa.EJSORB;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA_2_3.portable.ObjectImpl;
-import org.telvivex.IpInterface;
-import org.telvivex.IpInterfaceHelper;
 import org.telvivex.TpAddress;
 import org.telvivex.TpAddressPlan;
 import org.telvivex.TpAddressPresentation;
 import org.telvivex.TpAddressScreening;
 
-/**
- * An object of an interface whose first commit has a stub and no skeleton, served as the
- * other side would: its {@code _invoke} reads and writes with the project's Helpers.
- */
-public abstract class Gateway extends ObjectImpl implements IpInterface, InvokeHandler {
-	private final String[] ids;
-
-	protected Gateway(String id) {
-		ids = new String[] { id, IpInterfaceHelper.id() };
-	}
-
-	public String[] _ids() {
-		return ids;
+/** What the pam tests' gateways and applications build alike: a SIP address and a string attribute. */
+public final class Gateway {
+	private Gateway() {
 	}
 
 	public static TpAddress addr(String sip) {

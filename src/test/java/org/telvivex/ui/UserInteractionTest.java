@@ -4,10 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
-import org.omg.CORBA_2_3.portable.ObjectImpl;
 import org.telvivex.Remote;
 import org.telvivex.TpAddress;
 import org.telvivex.TpAddressHelper;
@@ -29,16 +27,11 @@ public class UserInteractionTest {
 	static TpUIEventCriteria criteria;
 
 	/** The gateway's IpUIManager, IpUI and IpUICall: the first commit has stubs only, so it reads and writes with the Helpers. */
-	static class Gateway extends ObjectImpl implements InvokeHandler {
-		final String[] ids;
+	static class Gateway extends Remote.Servant {
 		IpAppUI app;
 
 		Gateway(String... ids) {
-			this.ids = ids;
-		}
-
-		public String[] _ids() {
-			return ids;
+			super(ids);
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
@@ -111,11 +104,11 @@ public class UserInteractionTest {
 	}
 
 	/** The application's IpAppUICall: the first commit has its stub only. */
-	static class AppUICall extends ObjectImpl implements InvokeHandler {
+	static class AppUICall extends Remote.Servant {
 		String log = "";
 
-		public String[] _ids() {
-			return new _IpAppUICallStub()._ids();
+		AppUICall() {
+			super(new _IpAppUICallStub()._ids());
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {

@@ -28,7 +28,7 @@ public class ConferenceCallControlTest {
 	}
 
 	static org.omg.CORBA.Object gatewayObject(String id) {
-		Callee c = Callee.of(id);
+		Remote.Servant c = new Remote.Servant(id);
 		GATEWAY.connect(c);
 		return c;
 	}
@@ -37,7 +37,7 @@ public class ConferenceCallControlTest {
 		public IpAppCallLeg partyJoined(int conferenceSessionID, TpCallLegIdentifier callLeg, TpJoinEventInfo eventInfo) {
 			received.add(callLeg);
 			received.add(eventInfo);
-			return IpAppCallLegHelper.narrow(Remote.callback(Callee.of(IpAppCallLegHelper.id())));
+			return IpAppCallLegHelper.narrow(Remote.callback(new Remote.Servant(IpAppCallLegHelper.id())));
 		}
 
 		public void leaveMonitorRes(int conferenceSessionID, int callLeg) {}
@@ -55,7 +55,7 @@ public class ConferenceCallControlTest {
 	public void conferenceCallControl() throws Exception {
 		AppConfCall appConfCall = new AppConfCall();
 		IpAppConfCallControlManager manager = IpAppConfCallControlManagerHelper.narrow(atGateway(
-				new Callee(IpAppConfCallControlManagerHelper.id()) {
+				new Remote.Servant(IpAppConfCallControlManagerHelper.id()) {
 					public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 						if (!op.equals("conferenceCreated")) {
 							OutputStream out = rh.createExceptionReply();
@@ -87,7 +87,7 @@ public class ConferenceCallControlTest {
 		assertEquals("sip:ann@example.org", joined.DestinationAddress.AddrString);
 		assertEquals(TpCallPartyCategory.P_CALL_PARTY_CATEGORY_PAYPHONE, joined.CallAppInfo[0].CallAppPartyCategory());
 
-		IpAppSubConfCall subConf = IpAppSubConfCallHelper.narrow(atGateway(new Callee(IpAppSubConfCallHelper.id()) {
+		IpAppSubConfCall subConf = IpAppSubConfCallHelper.narrow(atGateway(new Remote.Servant(IpAppSubConfCallHelper.id()) {
 			public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 				received.add(op + " " + in.read_long() + " " + in.read_long());
 				if (op.equals("superviseVolumeRes"))

@@ -10,7 +10,6 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.telvivex.*;
-import org.telvivex.cc.Callee;
 import org.telvivex.cc.TpCallLoadControlMechanism;
 import org.telvivex.cc.TpCallMonitorMode;
 
@@ -24,7 +23,7 @@ public class GenericCallControlTest {
 
 		public TpCallIdentifier createCall(IpAppCall appCall) {
 			this.appCall = appCall;
-			Callee call = Callee.of(IpCallHelper.id());
+			Remote.Servant call = new Remote.Servant(IpCallHelper.id());
 			_orb().connect(call);
 			return new TpCallIdentifier(IpCallHelper.narrow(call), 7);
 		}
@@ -63,7 +62,7 @@ public class GenericCallControlTest {
 		Gateway gateway = new Gateway();
 		IpCallControlManager manager = IpCallControlManagerHelper.narrow(Remote.serve(gateway));
 		List<TpCallReport> reports = new ArrayList<>();
-		IpAppCall appCall = IpAppCallHelper.narrow(Remote.callback(new Callee(IpAppCallHelper.id()) {
+		IpAppCall appCall = IpAppCallHelper.narrow(Remote.callback(new Remote.Servant(IpAppCallHelper.id()) {
 			public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 				assertEquals("routeRes", op);
 				assertEquals(7, in.read_long());
@@ -73,7 +72,7 @@ public class GenericCallControlTest {
 			}
 		}));
 		IpAppCallControlManager appManager = IpAppCallControlManagerHelper.narrow(
-				Remote.callback(Callee.of(IpAppCallControlManagerHelper.id())));
+				Remote.callback(new Remote.Servant(IpAppCallControlManagerHelper.id())));
 
 		TpCallIdentifier call = manager.createCall(appCall);
 		assertEquals(7, call.CallSessionID);

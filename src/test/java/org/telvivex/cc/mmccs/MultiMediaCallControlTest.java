@@ -10,7 +10,6 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.telvivex.*;
-import org.telvivex.cc.Callee;
 import org.telvivex.cc.mpccs.IpAppCallLegHelper;
 import org.telvivex.cc.mpccs.TpCallLegIdentifier;
 import org.telvivex.cc.mpccs.TpCallLegIdentifierHelper;
@@ -22,7 +21,7 @@ public class MultiMediaCallControlTest {
 	int subtracted = -1;
 
 	/** The gateway's call, its leg and the leg's stream, reading and writing as their skeletons would. */
-	class Gateway extends Callee {
+	class Gateway extends Remote.Servant {
 		Gateway(String id) {
 			super(id);
 		}
@@ -81,7 +80,7 @@ public class MultiMediaCallControlTest {
 		assertEquals(3, volume.VolumeExponent);
 
 		IpMultiMediaCallLeg leg = IpMultiMediaCallLegHelper.narrow(call.createCallLeg(5,
-				IpAppCallLegHelper.narrow(Remote.callback(Callee.of(IpAppCallLegHelper.id())))).CallLegReference);
+				IpAppCallLegHelper.narrow(Remote.callback(new Remote.Servant(IpAppCallLegHelper.id())))).CallLegReference);
 		TpMediaStream[] streams = leg.getMediaStreams(9);
 		assertEquals(1, streams.length);
 		assertEquals(TpMediaStreamDirection.P_SEND_RECEIVE, streams[0].Direction);
@@ -90,7 +89,7 @@ public class MultiMediaCallControlTest {
 		assertEquals(3, subtracted);
 
 		List<TpMediaStream> monitored = new ArrayList<>();
-		leg.setCallbackWithSessionID(IpAppMultiMediaCallLegHelper.narrow(Remote.callback(new Callee(IpAppMultiMediaCallLegHelper.id(), IpAppCallLegHelper.id()) {
+		leg.setCallbackWithSessionID(IpAppMultiMediaCallLegHelper.narrow(Remote.callback(new Remote.Servant(IpAppMultiMediaCallLegHelper.id(), IpAppCallLegHelper.id()) {
 			public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 				assertEquals("mediaStreamMonitorRes", op);
 				assertEquals(9, in.read_long());

@@ -22,7 +22,7 @@ public class MultiPartyCallControlTest {
 	List<TpCallLegIdentifier> legs = new ArrayList<>();
 
 	/** The gateway's manager and the calls it creates, reading and writing as their skeletons would. */
-	class Gateway extends Callee {
+	class Gateway extends Remote.Servant {
 		Gateway(String id) {
 			super(id);
 		}
@@ -44,7 +44,7 @@ public class MultiPartyCallControlTest {
 			case "createCallLeg":
 				assertEquals(5, in.read_long());
 				appLeg = IpAppCallLegHelper.read(in);
-				Callee leg = Callee.of(IpCallLegHelper.id());
+				Remote.Servant leg = new Remote.Servant(IpCallLegHelper.id());
 				_orb().connect(leg);
 				legs.add(new TpCallLegIdentifier(IpCallLegHelper.narrow(leg), 9));
 				TpCallLegIdentifierHelper.write(out, legs.get(0));
@@ -71,7 +71,7 @@ public class MultiPartyCallControlTest {
 		IpMultiPartyCallControlManager manager = IpMultiPartyCallControlManagerHelper.narrow(
 				Remote.serve(new Gateway(IpMultiPartyCallControlManagerHelper.id())));
 		List<TpCallEndedReport> ended = new ArrayList<>();
-		IpAppMultiPartyCall app = IpAppMultiPartyCallHelper.narrow(Remote.callback(new Callee(IpAppMultiPartyCallHelper.id()) {
+		IpAppMultiPartyCall app = IpAppMultiPartyCallHelper.narrow(Remote.callback(new Remote.Servant(IpAppMultiPartyCallHelper.id()) {
 			public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
 				assertEquals("callEnded", op);
 				assertEquals(5, in.read_long());
@@ -90,14 +90,14 @@ public class MultiPartyCallControlTest {
 		TpCallEventRequest collected = new TpCallEventRequest(TpCallEventType.P_CALL_EVENT_ADDRESS_COLLECTED, digits,
 				TpCallMonitorMode.P_CALL_MONITOR_MODE_NOTIFY);
 		assertEquals(4, manager.createNotification(IpAppMultiPartyCallControlManagerHelper.narrow(Remote.callback(
-				Callee.of(IpAppMultiPartyCallControlManagerHelper.id()))),
+				new Remote.Servant(IpAppMultiPartyCallControlManagerHelper.id()))),
 				new TpCallNotificationRequest(new TpCallNotificationScope(range, range), new TpCallEventRequest[] { collected })));
 		assertTrue(appManager._is_a(IpAppMultiPartyCallControlManagerHelper.id()));
 		assertEquals("31*", request.CallNotificationScope.OriginatingAddress.AddrString);
 		assertEquals(6, request.CallEventsRequested[0].AdditionalCallEventCriteria.MinAddressLength());
 
 		TpCallLegIdentifier leg = call.CallReference.createCallLeg(5,
-				IpAppCallLegHelper.narrow(Remote.callback(Callee.of(IpAppCallLegHelper.id()))));
+				IpAppCallLegHelper.narrow(Remote.callback(new Remote.Servant(IpAppCallLegHelper.id()))));
 		assertEquals(9, leg.CallLegSessionID);
 		assertTrue(appLeg._is_a(IpAppCallLegHelper.id()));
 		TpCallLegIdentifier[] set = call.CallReference.getCallLegs(5);

@@ -14,7 +14,6 @@ import org.telvivex.TpAddressPlan;
 import org.telvivex.TpAddressPresentation;
 import org.telvivex.TpAddressScreening;
 import org.telvivex.TpAddressSetHelper;
-import org.telvivex.mm.Gateway;
 import org.telvivex.mm.P_REQUESTED_ACCURACY_CANNOT_BE_DELIVERED;
 import org.telvivex.mm.P_REQUESTED_ACCURACY_CANNOT_BE_DELIVEREDHelper;
 import org.telvivex.mm.TpGeographicalPosition;
@@ -36,8 +35,15 @@ import org.telvivex.mm.TpUserLocationExtended;
 /** Job 29: user location, plain and triggered. */
 public class UserLocationTest {
 
+	/** A normal reply carrying one long (an assignment ID). */
+	static OutputStream reply(ResponseHandler h, int result) {
+		OutputStream out = h.createReply();
+		out.write_long(result);
+		return out;
+	}
+
 	/** The gateway's triggered user location service (an IpUserLocation too). */
-	static class Service extends Gateway {
+	static class Service extends Remote.Servant {
 		IpAppUserLocation app;
 		TpAddress[] users;
 		TpLocationRequest request;

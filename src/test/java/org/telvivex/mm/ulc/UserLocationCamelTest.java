@@ -13,7 +13,6 @@ import org.telvivex.P_INVALID_SESSION_IDHelper;
 import org.telvivex.Remote;
 import org.telvivex.TpAddress;
 import org.telvivex.TpAddressPlan;
-import org.telvivex.mm.Gateway;
 import org.telvivex.mm.TpGeographicalPosition;
 import org.telvivex.mm.TpLocationTriggerCamel;
 import org.telvivex.mm.TpLocationUncertaintyShape;
@@ -25,7 +24,7 @@ import org.telvivex.mm.TpUserLocationCamel;
 public class UserLocationCamelTest {
 
 	/** The gateway's IpUserLocationCamel: it keeps the application's callback. */
-	static class Service extends Gateway {
+	static class Service extends Remote.Servant {
 		IpAppUserLocationCamel app;
 
 		Service() {

@@ -3,9 +3,7 @@ package org.telvivex.mm.ule;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
-import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.telvivex.IpInterfaceHelper;
@@ -14,7 +12,6 @@ import org.telvivex.P_INVALID_ASSIGNMENT_ID;
 import org.telvivex.P_INVALID_ASSIGNMENT_IDHelper;
 import org.telvivex.Remote;
 import org.telvivex.TpAddress;
-import org.telvivex.mm.Gateway;
 import org.telvivex.mm.TpLocationPriority;
 import org.telvivex.mm.TpLocationRequest;
 import org.telvivex.mm.TpLocationResponseIndicator;
@@ -27,7 +24,7 @@ import org.telvivex.mm.TpUserLocationEmergencyRequestHelper;
 public class EmergencyLocationTest {
 
 	/** The gateway's IpUserLocationEmergency (no Helper in the first commit: the test makes the stub itself). */
-	static class Service extends Gateway {
+	static class Service extends Remote.Servant {
 		IpAppUserLocationEmergency app;
 		TpUserLocationEmergencyRequest request;
 
@@ -39,7 +36,9 @@ public class EmergencyLocationTest {
 			if (op.equals("emergencyLocationReportReq")) {
 				app = IpAppUserLocationEmergencyHelper.read(in);
 				request = TpUserLocationEmergencyRequestHelper.read(in);
-				return reply(h, 112);
+				OutputStream out = h.createReply();
+				out.write_long(112);
+				return out;
 			}
 			int id = in.read_long(); // unSubscribeEmergencyLocationReports
 			OutputStream out = h.createExceptionReply();
@@ -49,20 +48,16 @@ public class EmergencyLocationTest {
 	}
 
 	/** The application's callback: IpAppUserLocationEmergency shows no operation of its own. */
-	static class App extends Gateway implements IpAppUserLocationEmergency {
+	static class App extends Remote.Servant implements IpAppUserLocationEmergency {
 		App() {
 			super(IpAppUserLocationEmergencyHelper.id(), IpInterfaceHelper.id());
-		}
-
-		public OutputStream _invoke(String op, InputStream in, ResponseHandler h) {
-			throw new BAD_OPERATION(op);
 		}
 	}
 
 	@Test
 	public void emergencyLocation() throws Exception {
 		Service gateway = new Service();
-		IpUserLocationEmergency service = new _IpUserLocationEmergencyStub(((ObjectImpl) Remote.serve(gateway))._get_delegate());
+		IpUserLocationEmergency service = new _IpUserLocationEmergencyStub(Remote.delegate(gateway));
 		TpAddress user = new TpAddress();
 		user.Plan = org.telvivex.TpAddressPlan.P_ADDRESS_PLAN_E164;
 		user.AddrString = "+4915112";

@@ -3,9 +3,7 @@ package org.telvivex.mm.us;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
-import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.telvivex.IpInterfaceHelper;
@@ -15,7 +13,6 @@ import org.telvivex.P_INVALID_ASSIGNMENT_IDHelper;
 import org.telvivex.Remote;
 import org.telvivex.TpAddress;
 import org.telvivex.TpAddressSetHelper;
-import org.telvivex.mm.Gateway;
 import org.telvivex.mm.TpMobilityStopAssignmentData;
 import org.telvivex.mm.TpMobilityStopAssignmentDataHelper;
 import org.telvivex.mm.TpMobilityStopScope;
@@ -24,7 +21,7 @@ import org.telvivex.mm.TpMobilityStopScope;
 public class UserStatusTest {
 
 	/** The gateway's IpUserStatus (no Helper in the first commit: the test makes the stub itself). */
-	static class Service extends Gateway {
+	static class Service extends Remote.Servant {
 		IpAppUserStatus app;
 		TpAddress[] users;
 		TpMobilityStopAssignmentData stop;
@@ -37,7 +34,9 @@ public class UserStatusTest {
 			if (op.equals("statusReportReq")) {
 				app = IpAppUserStatusHelper.read(in);
 				users = TpAddressSetHelper.read(in);
-				return reply(h, 9);
+				OutputStream out = h.createReply();
+				out.write_long(9);
+				return out;
 			}
 			stop = TpMobilityStopAssignmentDataHelper.read(in); // triggeredStatusReportingStop
 			if (stop.AssignmentId == 9)
@@ -49,13 +48,9 @@ public class UserStatusTest {
 	}
 
 	/** The application's callback: IpAppUserStatus shows no operation of its own. */
-	static class App extends Gateway implements IpAppUserStatus {
+	static class App extends Remote.Servant implements IpAppUserStatus {
 		App() {
 			super(IpAppUserStatusHelper.id(), IpInterfaceHelper.id());
-		}
-
-		public OutputStream _invoke(String op, InputStream in, ResponseHandler h) {
-			throw new BAD_OPERATION(op);
 		}
 	}
 
@@ -71,7 +66,7 @@ public class UserStatusTest {
 	@Test
 	public void userStatus() throws Exception {
 		Service gateway = new Service();
-		IpUserStatus service = new _IpUserStatusStub(((ObjectImpl) Remote.serve(gateway))._get_delegate());
+		IpUserStatus service = new _IpUserStatusStub(Remote.delegate(gateway));
 		TpAddress[] users = { user("+441"), user("+442") };
 
 		assertEquals(9, service.statusReportReq(Remote.callback(new App()), users));

@@ -16,7 +16,6 @@ import org.telvivex.Remote;
 import org.telvivex.TpAddress;
 import org.telvivex.TpAttribute;
 import org.telvivex.TpOctetSetHelper;
-import org.telvivex.pam.Gateway;
 import org.telvivex.pam.P_PAM_INVALID_CREDENTIAL;
 import org.telvivex.pam.P_PAM_NOT_REGISTERED;
 import org.telvivex.pam.P_PAM_NOT_REGISTEREDHelper;
@@ -32,12 +31,12 @@ public class PAMEventsTest {
 	static final String APP_HANDLER = "IDL:org/telvivex/pam/event/IpAppPAMEventHandler:1.0";
 
 	/** The gateway's IpPAMEventHandler (the first commit has its stub only). */
-	static class Handler extends Gateway {
+	static class Handler extends Remote.Servant {
 		IpInterface app;
 		TpPAMEventInfo[] events;
 
 		Handler() {
-			super("IDL:org/telvivex/pam/event/IpPAMEventHandler:1.0");
+			super("IDL:org/telvivex/pam/event/IpPAMEventHandler:1.0", IpInterfaceHelper.id());
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
@@ -88,7 +87,7 @@ public class PAMEventsTest {
 	@Test
 	public void pamEvents() throws Exception {
 		Manager gateway = new Manager();
-		IpPAMEventManager manager = new _IpPAMEventManagerStub(((ObjectImpl) Remote.serve(gateway))._get_delegate());
+		IpPAMEventManager manager = new _IpPAMEventManagerStub(Remote.delegate(gateway));
 
 		Any asker = EJSORB.getORBInstance().create_any();
 		asker.insert_string("alice");
@@ -103,11 +102,7 @@ public class PAMEventsTest {
 
 		IpInterface ref = manager.obtainInterface("P_PAM_EVENT_HANDLER");
 		IpPAMEventHandler handler = new _IpPAMEventHandlerStub(((ObjectImpl) ref)._get_delegate());
-		int client = handler.registerAppInterface(Remote.callback(new Gateway(APP_HANDLER) {
-			public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
-				throw new org.omg.CORBA.BAD_OPERATION(op);
-			}
-		}), token);
+		int client = handler.registerAppInterface(Remote.callback(new Remote.Servant(APP_HANDLER, IpInterfaceHelper.id())), token);
 		assertEquals(7, client);
 		assertTrue(gateway.handler.app._is_a(APP_HANDLER));
 

@@ -9,13 +9,13 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.telvivex.IpInterface;
+import org.telvivex.IpInterfaceHelper;
 import org.telvivex.Remote;
 import org.telvivex.TpAddress;
 import org.telvivex.TpAddressHelper;
 import org.telvivex.TpAttribute;
 import org.telvivex.TpOctetSetHelper;
 import org.telvivex.TpStringListHelper;
-import org.telvivex.pam.Gateway;
 import org.telvivex.pam.P_PAM_UNKNOWN_IDENTITY;
 import org.telvivex.pam.TpPAMACLDefault;
 import org.telvivex.pam.TpPAMAccessControlData;
@@ -74,9 +74,9 @@ public class PresenceAndAvailabilityTest {
 	}
 
 	/** The gateway's IpPAMAgentPresence (the first commit has its stub only). */
-	static class AgentPresence extends Gateway {
+	static class AgentPresence extends Remote.Servant {
 		AgentPresence() {
-			super("IDL:org/telvivex/pam/presence_and_availability/IpPAMAgentPresence:1.0");
+			super("IDL:org/telvivex/pam/presence_and_availability/IpPAMAgentPresence:1.0", IpInterfaceHelper.id());
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
@@ -114,13 +114,9 @@ public class PresenceAndAvailabilityTest {
 	}
 
 	/** The application's IpAppPAMPreferenceCheck (the first commit has its Helper only). */
-	static class PreferenceCheck extends Gateway implements IpAppPAMPreferenceCheck {
+	static class PreferenceCheck extends Remote.Servant implements IpAppPAMPreferenceCheck {
 		PreferenceCheck() {
-			super(IpAppPAMPreferenceCheckHelper.id());
-		}
-
-		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
-			throw new org.omg.CORBA.BAD_OPERATION(op);
+			super(IpAppPAMPreferenceCheckHelper.id(), IpInterfaceHelper.id());
 		}
 	}
 

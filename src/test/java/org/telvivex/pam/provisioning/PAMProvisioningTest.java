@@ -12,13 +12,13 @@ import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.telvivex.IpInterface;
+import org.telvivex.IpInterfaceHelper;
 import org.telvivex.Remote;
 import org.telvivex.TpAddress;
 import org.telvivex.TpAddressHelper;
 import org.telvivex.TpAttribute;
 import org.telvivex.TpOctetSetHelper;
 import org.telvivex.TpStringListHelper;
-import org.telvivex.pam.Gateway;
 import org.telvivex.pam.P_PAM_UNKNOWN_ALIAS;
 import org.telvivex.pam.P_PAM_UNKNOWN_ALIASHelper;
 import org.telvivex.pam.TpPAMAttributeDef;
@@ -31,11 +31,11 @@ import org.telvivex.pam.TpPAMFQNameListHelper;
 /** Job 35: PAM provisioning through the manager and the management interfaces it hands out. */
 public class PAMProvisioningTest {
 	/** The gateway's management interfaces (the first commit has their stubs only). */
-	static class Provisioning extends Gateway {
+	static class Provisioning extends Remote.Servant {
 		TpPAMCapability[] assigned;
 
 		Provisioning(String name) {
-			super("IDL:org/telvivex/pam/provisioning/" + name + ":1.0");
+			super("IDL:org/telvivex/pam/provisioning/" + name + ":1.0", IpInterfaceHelper.id());
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
@@ -107,7 +107,7 @@ public class PAMProvisioningTest {
 	@Test
 	public void pamProvisioning() throws Exception {
 		Manager gateway = new Manager();
-		IpPAMProvisioningManager manager = new _IpPAMProvisioningManagerStub(((ObjectImpl) Remote.serve(gateway))._get_delegate());
+		IpPAMProvisioningManager manager = new _IpPAMProvisioningManagerStub(Remote.delegate(gateway));
 		byte[] token = manager.getAuthToken(new TpAttribute[0]);
 		assertArrayEquals(new byte[] { 42 }, token);
 

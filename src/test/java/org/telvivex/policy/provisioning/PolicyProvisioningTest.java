@@ -22,16 +22,11 @@ import org.telvivex.policy.TpPolicyConditionTypeHelper;
 public class PolicyProvisioningTest {
 
 	/** The gateway's manager or repository, which the first commit serves with no skeleton: read and written with the Helpers. */
-	static class Gateway extends org.omg.CORBA_2_3.portable.ObjectImpl implements org.omg.CORBA.portable.InvokeHandler {
-		final String id;
+	static class Gateway extends Remote.Servant {
 		final Map<String, Condition> conditions = new HashMap<>();
 
 		Gateway(String id) {
-			this.id = id;
-		}
-
-		public String[] _ids() {
-			return new String[] { id, "IDL:org/telvivex/IpInterface:1.0" };
+			super(id, "IDL:org/telvivex/IpInterface:1.0");
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler h) {
@@ -95,7 +90,7 @@ public class PolicyProvisioningTest {
 
 	@Test
 	public void policyProvisioning() throws Exception {
-		IpPolicyManager manager = IpPolicyManagerHelper.narrow(Remote.serve(new Gateway(IpPolicyManagerHelper.id())));
+		IpPolicyManager manager = new _IpPolicyManagerStub(Remote.delegate(new Gateway(new _IpPolicyManagerStub()._ids()[0])));
 		IpPolicyRepository repository = manager.createRepository("tariffs");
 
 		TpAttributeValue start = new TpAttributeValue();
