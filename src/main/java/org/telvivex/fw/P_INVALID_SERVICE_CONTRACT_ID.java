@@ -1,20 +1,21 @@
 package org.telvivex.fw;
 
-public final class P_INVALID_SERVICE_CONTRACT_ID extends org.omg.CORBA.UserException implements org.omg.CORBA.portable.IDLEntity {
-  public String ExtraInformation = "";
+public final class P_INVALID_SERVICE_CONTRACT_ID
+	extends org.omg.CORBA.UserException
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	public String ExtraInformation;
+	public P_INVALID_SERVICE_CONTRACT_ID() {super(P_INVALID_SERVICE_CONTRACT_IDHelper.id());
+		ExtraInformation = "";
+	} // ctor
 
-  public P_INVALID_SERVICE_CONTRACT_ID() {
-    super(P_INVALID_SERVICE_CONTRACT_IDHelper.id());
-  }
+	public P_INVALID_SERVICE_CONTRACT_ID(String _ExtraInformation) {
+		super(P_INVALID_SERVICE_CONTRACT_IDHelper.id());
+		this.ExtraInformation = _ExtraInformation;
+	} // ctor
 
-  public P_INVALID_SERVICE_CONTRACT_ID(String _ExtraInformation) {
-    super(P_INVALID_SERVICE_CONTRACT_IDHelper.id());
-    ExtraInformation = _ExtraInformation;
-  }
-
-  public P_INVALID_SERVICE_CONTRACT_ID(String $reason,String _ExtraInformation) {
-    super(P_INVALID_SERVICE_CONTRACT_IDHelper.id() + "  " + $reason);
-    ExtraInformation = _ExtraInformation;
-  }
-
-}
+	public P_INVALID_SERVICE_CONTRACT_ID(String reason, String _ExtraInformation) {
+		super(P_INVALID_SERVICE_CONTRACT_IDHelper.id() + "  " + reason);
+		this.ExtraInformation = _ExtraInformation;
+	} // ctor
+} // class P_INVALID_SERVICE_CONTRACT_ID

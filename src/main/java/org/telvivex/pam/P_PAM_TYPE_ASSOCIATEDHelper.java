@@ -2,20 +2,29 @@ package org.telvivex.pam;
 
 public abstract class P_PAM_TYPE_ASSOCIATEDHelper
 {
-	private static String  _id = "IDL:org/telvivex/pam/P_PAM_TYPE_ASSOCIATED:1.0";
+    private static String  _id = "IDL:org/telvivex/pam/P_PAM_TYPE_ASSOCIATED:1.0";
 
-	public static String id ()
-	{
-		return _id;
-	}
+    /**
+     * Return the P_PAM_TYPE_ASSOCIATED IDL ID
+     * @return an ID
+     */
+    public static String id()
+    {
+        return _id;
+    }
 
-	public static org.telvivex.pam.P_PAM_TYPE_ASSOCIATED read (org.omg.CORBA.portable.InputStream istream)
-	{
-		org.telvivex.pam.P_PAM_TYPE_ASSOCIATED value = new org.telvivex.pam.P_PAM_TYPE_ASSOCIATED ();
-		// read and discard the repository ID
-		istream.read_string ();
-		value.ExtraInformation = istream.read_string();
-		return value;
-	}
+    /**
+     * Read a P_PAM_TYPE_ASSOCIATED from a marshalled stream
+     * @param istream the input stream
+     * @return the read P_PAM_TYPE_ASSOCIATED
+     */
+    public static org.telvivex.pam.P_PAM_TYPE_ASSOCIATED read(org.omg.CORBA.portable.InputStream istream)
+    {
+        org.telvivex.pam.P_PAM_TYPE_ASSOCIATED value = new org.telvivex.pam.P_PAM_TYPE_ASSOCIATED();
+        // read and discard the repository ID
+        istream.read_string();
+        value.ExtraInformation = istream.read_string();
+        return value;
+    }
 
 }

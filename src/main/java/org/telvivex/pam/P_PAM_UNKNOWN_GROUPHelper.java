@@ -2,20 +2,29 @@ package org.telvivex.pam;
 
 public abstract class P_PAM_UNKNOWN_GROUPHelper
 {
-	private static String  _id = "IDL:org/telvivex/pam/P_PAM_UNKNOWN_GROUP:1.0";
+    private static String  _id = "IDL:org/telvivex/pam/P_PAM_UNKNOWN_GROUP:1.0";
 
-	public static String id ()
-	{
-		return _id;
-	}
+    /**
+     * Return the P_PAM_UNKNOWN_GROUP IDL ID
+     * @return an ID
+     */
+    public static String id()
+    {
+        return _id;
+    }
 
-	public static org.telvivex.pam.P_PAM_UNKNOWN_GROUP read (org.omg.CORBA.portable.InputStream istream)
-	{
-		org.telvivex.pam.P_PAM_UNKNOWN_GROUP value = new org.telvivex.pam.P_PAM_UNKNOWN_GROUP ();
-		// read and discard the repository ID
-		istream.read_string ();
-		value.ExtraInformation = istream.read_string();
-		return value;
-	}
+    /**
+     * Read a P_PAM_UNKNOWN_GROUP from a marshalled stream
+     * @param istream the input stream
+     * @return the read P_PAM_UNKNOWN_GROUP
+     */
+    public static org.telvivex.pam.P_PAM_UNKNOWN_GROUP read(org.omg.CORBA.portable.InputStream istream)
+    {
+        org.telvivex.pam.P_PAM_UNKNOWN_GROUP value = new org.telvivex.pam.P_PAM_UNKNOWN_GROUP();
+        // read and discard the repository ID
+        istream.read_string();
+        value.ExtraInformation = istream.read_string();
+        return value;
+    }
 
 }

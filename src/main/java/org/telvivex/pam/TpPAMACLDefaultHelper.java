@@ -1,27 +1,52 @@
 package org.telvivex.pam;
 
-public abstract class TpPAMACLDefaultHelper {
-	private static String _id = "IDL:org/telvivex/pam/TpPAMACLDefault:1.0";
-	
-	private static org.omg.CORBA.TypeCode __typeCode = null;
-	
-	synchronized public static org.omg.CORBA.TypeCode type() {
-		if (__typeCode == null) {
-			__typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_enum_tc(org.telvivex.pam.TpPAMACLDefaultHelper.id(), "TpPAMACLDefault", new String[] {"PAM_ACCESS_ALLOW", "PAM_ACCESS_DENY"});
-		}
-		return __typeCode;
-	}
+import org.omg.CORBA.TypeCode;
 
-	public static String id() {
-		return _id;
-	}
+public abstract class TpPAMACLDefaultHelper
+{
+    private static String  _id = "IDL:org/telvivex/pam/TpPAMACLDefault:1.0";
 
-	public static TpPAMACLDefault read(org.omg.CORBA.portable.InputStream istream) {
-		return TpPAMACLDefault.from_int(istream.read_long());
-	}
+    private static TypeCode __typeCode = null;
+    /**
+     * Return the TpPAMACLDefault TypeCode
+     * @return a TypeCode
+     */
+    synchronized public static TypeCode type()
+    {
+        if (__typeCode == null)
+        {
+            __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_enum_tc(org.telvivex.pam.TpPAMACLDefaultHelper.id(), "TpPAMACLDefault", new String[] {"PAM_ACCESS_ALLOW", "PAM_ACCESS_DENY"});
+        }
+        return __typeCode;
+    }
 
-	public static void write(org.omg.CORBA.portable.OutputStream ostream, TpPAMACLDefault value) {
-		ostream.write_long(value.value());
-	}
+    /**
+     * Return the TpPAMACLDefault IDL ID
+     * @return an ID
+     */
+    public static String id()
+    {
+        return _id;
+    }
+
+    /**
+     * Read a TpPAMACLDefault from a marshalled stream
+     * @param istream the input stream
+     * @return the read TpPAMACLDefault
+     */
+    public static TpPAMACLDefault read(org.omg.CORBA.portable.InputStream istream)
+    {
+        return TpPAMACLDefault.from_int(istream.read_long());
+    }
+
+    /**
+     * Write a TpPAMACLDefault into a marshalled stream
+     * @param ostream the output stream
+     * @param value the TpPAMACLDefault to write into the stream
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, TpPAMACLDefault value)
+    {
+        ostream.write_long(value.value());
+    }
 
 }

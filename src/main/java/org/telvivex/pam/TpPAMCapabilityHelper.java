@@ -1,44 +1,75 @@
 package org.telvivex.pam;
 
-public abstract class TpPAMCapabilityHelper {
-	private static String _id = "IDL:org/telvivex/pam/TpPAMCapability:1.0";
-	
-	private static org.omg.CORBA.TypeCode __typeCode = null;
-	private static boolean __active = false;
-	
-	synchronized public static org.omg.CORBA.TypeCode type() {
-		if (__typeCode == null) {
-			synchronized (org.omg.CORBA.TypeCode.class) {
-				if (__typeCode == null) {
-					if (__active) {
-						return com.ibm.ejs.oa.EJSORB.getORBInstance().create_recursive_tc(_id);
-					}
-					__active = true;
-					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[1];
-					org.omg.CORBA.TypeCode _tcOf_members0 = null;
-					_tcOf_members0 = com.ibm.ejs.oa.EJSORB.getORBInstance().create_string_tc(0);
-					_tcOf_members0 = com.ibm.ejs.oa.EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpStringHelper.id(), "TpString", _tcOf_members0);
-					_members0[0] = new org.omg.CORBA.StructMember("Name", _tcOf_members0, null);
-					__typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_struct_tc(org.telvivex.pam.TpPAMCapabilityHelper.id(),"TpPAMCapability",_members0);
-					__active = false;
-				}
-			}
-		}
-		return __typeCode;
-	}
+import org.omg.CORBA.TypeCode;
 
-	public static String id() {
-		return _id;
-	}
+public abstract class TpPAMCapabilityHelper
+{
+    private static String  _id = "IDL:org/telvivex/pam/TpPAMCapability:1.0";
 
-	public static TpPAMCapability read(org.omg.CORBA.portable.InputStream istream) {
-		TpPAMCapability value = new TpPAMCapability();
-		value.Name = istream.read_string();
-		return value;
-	}
+    private static TypeCode __typeCode = null;
+    private static boolean __active = false;
+    /**
+     * Return the TpPAMCapability TypeCode
+     * @return a TypeCode
+     */
+    synchronized public static TypeCode type()
+    {
+        if (__typeCode == null)
+        {
+            synchronized (TypeCode.class)
+            {
+                if (__typeCode == null)
+                {
+                    if (__active)
+                    {
+                        return com.ibm.ejs.oa.EJSORB.getORBInstance().create_recursive_tc(_id);
+                    }
+                    __active = true;
+                    org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[1];
+                    TypeCode _tcOf_members0 = null;
+                    _tcOf_members0 = com.ibm.ejs.oa.EJSORB.getORBInstance().create_string_tc(0);
+                    _tcOf_members0 = com.ibm.ejs.oa.EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpStringHelper.id(),"TpString",_tcOf_members0);
+                    _members0[0] = new org.omg.CORBA.StructMember(
+                            "Name",
+                            _tcOf_members0,
+                            null);
+                    __typeCode = com.ibm.ejs.oa.EJSORB.getORBInstance().create_struct_tc(id(),"TpPAMCapability",_members0);
+                    __active = false;
+                }
+            }
+        }
+        return __typeCode;
+    }
 
-	public static void write(org.omg.CORBA.portable.OutputStream ostream, TpPAMCapability value) {
-		ostream.write_string(value.Name);
-	}
+    /**
+     * Return the TpPAMCapability IDL ID
+     * @return an ID
+     */
+    public static String id()
+    {
+        return _id;
+    }
+
+    /**
+     * Read a TpPAMCapability from a marshalled stream
+     * @param istream the input stream
+     * @return the read TpPAMCapability
+     */
+    public static TpPAMCapability read(org.omg.CORBA.portable.InputStream istream)
+    {
+        TpPAMCapability value = new TpPAMCapability();
+        value.Name = istream.read_string();
+        return value;
+    }
+
+    /**
+     * Write a TpPAMCapability into a marshalled stream
+     * @param ostream the output stream
+     * @param value the TpPAMCapability to write into the stream
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, TpPAMCapability value)
+    {
+        ostream.write_string(value.Name);
+    }
 
 }
