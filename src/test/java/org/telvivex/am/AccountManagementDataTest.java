@@ -57,7 +57,6 @@ public class AccountManagementDataTest {
 
 		Any any = orb.create_any();
 		TpChargingEventInfoHelper.insert(any, new TpChargingEventInfo(TpChargingEventName.P_AM_RECHARGING, balance, "2024-05-04 08:00"));
-		assertTrue(any.type().equal(TpChargingEventInfoHelper.type()));
 		TpChargingEventInfo info = TpChargingEventInfoHelper.extract(any);
 		assertSame(TpChargingEventName.P_AM_RECHARGING, info.ChargingEventName);
 		assertBalance(info.CurrentBalanceInfo);
@@ -73,8 +72,9 @@ public class AccountManagementDataTest {
 		// the account manager and its application callback, by reference across two ORBs
 		Manager gateway = new Manager();
 		IpAccountManager manager = IpAccountManagerHelper.narrow(Remote.serve(gateway));
-		manager.setCallback(Remote.callback(new Remote.Servant(IpAppAccountManagerHelper.id(), IpInterfaceHelper.id())));
-		assertTrue(gateway.app._is_a(IpAppAccountManagerHelper.id()));
+		Remote.Servant app = Remote.callback(new Remote.Servant(IpAppAccountManagerHelper.id(), IpInterfaceHelper.id()));
+		manager.setCallback(app);
+		assertTrue(gateway.app._is_equivalent(app));
 		try {
 			manager.setCallback(Remote.callback(new Remote.Servant(IpInterfaceHelper.id())));
 			fail();

@@ -105,7 +105,7 @@ public class DataSessionControlTest {
 		TpDataSessionEventCriteria criteria = new TpDataSessionEventCriteria(any, new TpAddressRange(TpAddressPlan.P_ADDRESS_PLAN_E164, "4670*", "mobiles", ""),
 				1, TpDataSessionMonitorMode.P_DATA_SESSION_MONITOR_MODE_NOTIFY);
 		assertEquals(17, manager.createNotifications(appManager, criteria));
-		assertTrue(gateway.app._is_a(IpAppDataSessionControlManagerHelper.id()));
+		assertTrue(gateway.app._is_equivalent(appManager));
 		TpDataSessionEventCriteriaResult[] results = manager.getNotifications();
 		assertEquals(17, results[0].AssignmentID);
 		TpDataSessionEventCriteria c = results[0].EventCriteria;

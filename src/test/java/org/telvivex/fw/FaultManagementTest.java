@@ -56,8 +56,9 @@ public class FaultManagementTest {
 	public void theApplicationReportsFaults() throws Exception {
 		FaultManager manager = new FaultManager();
 		IpFaultManager fw = new _IpFaultManagerStub(Remote.delegate(manager));
-		IpAppFaultManager app = IpAppFaultManagerHelper.narrow(Remote.callback(new Remote.Servant(IpAppFaultManagerHelper.id())));
-		assertTrue(app._is_a(IpAppFaultManagerHelper.id()));
+		Remote.Servant appServant = new Remote.Servant(IpAppFaultManagerHelper.id());
+		IpAppFaultManager app = IpAppFaultManagerHelper.narrow(Remote.serve(appServant));
+		assertTrue(app._is_equivalent(appServant));
 
 		fw.activityTestReq(5, "svc-9");
 		assertEquals("5:svc-9", manager.tested);

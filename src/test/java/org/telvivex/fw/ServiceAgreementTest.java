@@ -61,7 +61,7 @@ public class ServiceAgreementTest {
 		assertEquals("P_MD5_RSA_512:token-svc-42", new String(toApp.signServiceAgreement(token, "terms", "P_MD5_RSA_512")));
 		TpSignatureAndServiceMgr signed = agreements.signServiceAgreement(token, "terms", "P_MD5_RSA_512");
 		assertArrayEquals(new byte[] { 7, 8, 9 }, signed.DigitalSignature);
-		assertTrue(signed.ServiceMgrInterface._is_a(IpServiceHelper.id()));
+		assertTrue(signed.ServiceMgrInterface._is_equivalent(fw.manager));
 		agreements.terminateServiceAgreement(token, "done", signed.DigitalSignature);
 		toApp.terminateServiceAgreement(token, "done", signed.DigitalSignature);
 		assertEquals("token-svc-42:done", app.terminated);

@@ -143,7 +143,7 @@ public class GenericMessagingTest {
 		gateway.app.messagingEventNotify(gateway, info, 11);
 		assertEquals("m1", app.info.EventGMSNewMessageArrived().MessageID);
 		assertEquals(11, app.assignmentID);
-		assertTrue(app.manager._is_a(IpMessagingManagerHelper.id()));
+		assertTrue(app.manager._is_equivalent(gateway));
 
 		try {
 			manager.openMailbox(new TpAddress(BOB.Plan, "eve@example.org", "", BOB.Presentation, BOB.Screening, ""), "");

@@ -111,11 +111,12 @@ public class MultiMediaMessagingTest {
 			Remote.serve(new Remote.Servant(IpMultiMediaMessagingHelper.id(), IpServiceHelper.id())));
 		app.multiMediaMessagingTerminated(new TpMultiMediaMessagingIdentifier(messaging, 5));
 		assertEquals(5, terminated.SessionID);
-		assertTrue(terminated.MultiMediaMessaging._is_a(IpMultiMediaMessagingHelper.id()));
+		assertTrue(terminated.MultiMediaMessaging._is_equivalent(messaging));
 
 		IpMailbox box = IpMailboxHelper.narrow(Remote.serve(mailbox));
-		box.setCallback(IpAppMailboxHelper.narrow(Remote.callback(new Remote.Servant(IpAppMailboxHelper.id(), IpInterfaceHelper.id()))));
-		assertTrue(appMailbox._is_a(IpAppMailboxHelper.id()));
+		IpAppMailbox toApp = IpAppMailboxHelper.narrow(Remote.callback(new Remote.Servant(IpAppMailboxHelper.id(), IpInterfaceHelper.id())));
+		box.setCallback(toApp);
+		assertTrue(appMailbox._is_equivalent(toApp));
 		assertEquals(21, box.listMessagesReq(3, "INBOX", new TpListMessagesCriteria(true), true));
 		assertTrue(criteria.OnlyUnreadMessages);
 		try {

@@ -34,10 +34,12 @@ public class ConferenceCallControlTest {
 	}
 
 	class AppConfCall extends _IpAppConfCallImplBase {
+		IpAppCallLeg leg;
+
 		public IpAppCallLeg partyJoined(int conferenceSessionID, TpCallLegIdentifier callLeg, TpJoinEventInfo eventInfo) {
 			received.add(callLeg);
 			received.add(eventInfo);
-			return IpAppCallLegHelper.narrow(Remote.callback(new Remote.Servant(IpAppCallLegHelper.id())));
+			return leg = IpAppCallLegHelper.narrow(Remote.callback(new Remote.Servant(IpAppCallLegHelper.id())));
 		}
 
 		public void leaveMonitorRes(int conferenceSessionID, int callLeg) {}
@@ -68,11 +70,11 @@ public class ConferenceCallControlTest {
 						return out;
 					}
 				}));
-		IpAppConfCall confCall = manager.conferenceCreated(new TpConfCallIdentifier(
-				IpConfCallHelper.narrow(gatewayObject(IpConfCallHelper.id())), 11));
+		org.omg.CORBA.Object conference = gatewayObject(IpConfCallHelper.id());
+		IpAppConfCall confCall = manager.conferenceCreated(new TpConfCallIdentifier(IpConfCallHelper.narrow(conference), 11));
 		TpConfCallIdentifier id = (TpConfCallIdentifier) received.get(0);
 		assertEquals(11, id.ConfCallSessionID);
-		assertTrue(id.ConfCallReference._is_a(IpConfCallHelper.id()));
+		assertTrue(id.ConfCallReference._is_equivalent(conference));
 
 		TpCallAppInfo category = new TpCallAppInfo();
 		category.CallAppPartyCategory(TpCallPartyCategory.P_CALL_PARTY_CATEGORY_PAYPHONE);
@@ -81,7 +83,7 @@ public class ConferenceCallControlTest {
 		IpAppCallLeg appLeg = confCall.partyJoined(11,
 				new TpCallLegIdentifier(IpCallLegHelper.narrow(gatewayObject(IpCallLegHelper.id())), 12),
 				new TpJoinEventInfo(joiner, new TpCallAppInfo[] { category }));
-		assertTrue(appLeg._is_a(IpAppCallLegHelper.id()));
+		assertTrue(appLeg._is_equivalent(appConfCall.leg));
 		assertEquals(12, ((TpCallLegIdentifier) received.get(1)).CallLegSessionID);
 		TpJoinEventInfo joined = (TpJoinEventInfo) received.get(2);
 		assertEquals("sip:ann@example.org", joined.DestinationAddress.AddrString);

@@ -20,10 +20,11 @@ public class GenericCallControlTest {
 		IpAppCall appCall;
 		IpAppCallControlManager appManager;
 		TpCallEventCriteria criteria;
+		Remote.Servant call;
 
 		public TpCallIdentifier createCall(IpAppCall appCall) {
 			this.appCall = appCall;
-			Remote.Servant call = new Remote.Servant(IpCallHelper.id());
+			call = new Remote.Servant(IpCallHelper.id());
 			_orb().connect(call);
 			return new TpCallIdentifier(IpCallHelper.narrow(call), 7);
 		}
@@ -76,13 +77,13 @@ public class GenericCallControlTest {
 
 		TpCallIdentifier call = manager.createCall(appCall);
 		assertEquals(7, call.CallSessionID);
-		assertTrue(call.CallReference._is_a(IpCallHelper.id()));
+		assertTrue(call.CallReference._is_equivalent(gateway.call));
 
 		TpAddressRange range = new TpAddressRange(TpAddressPlan.P_ADDRESS_PLAN_E164, "4420*", "", "");
 		TpCallEventCriteria criteria = new TpCallEventCriteria(range, range, 2, TpCallNotificationType.P_TERMINATING,
 				TpCallMonitorMode.P_CALL_MONITOR_MODE_INTERRUPT);
 		assertEquals(3, manager.enableCallNotification(appManager, criteria));
-		assertTrue(gateway.appManager._is_a(IpAppCallControlManagerHelper.id()));
+		assertTrue(gateway.appManager._is_equivalent(appManager));
 		TpCallEventCriteriaResult[] set = manager.getCriteria();
 		assertEquals(1, set.length);
 		assertEquals("4420*", set[0].CallEventCriteria.DestinationAddress.AddrString);

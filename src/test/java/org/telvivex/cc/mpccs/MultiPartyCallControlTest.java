@@ -82,27 +82,27 @@ public class MultiPartyCallControlTest {
 
 		TpMultiPartyCallIdentifier call = manager.createCall(app);
 		assertEquals(5, call.CallSessionID);
-		assertTrue(appCall._is_a(IpAppMultiPartyCallHelper.id()));
 
 		TpAddressRange range = new TpAddressRange(TpAddressPlan.P_ADDRESS_PLAN_E164, "31*", "", "");
 		TpAdditionalCallEventCriteria digits = new TpAdditionalCallEventCriteria();
 		digits.MinAddressLength(6);
 		TpCallEventRequest collected = new TpCallEventRequest(TpCallEventType.P_CALL_EVENT_ADDRESS_COLLECTED, digits,
 				TpCallMonitorMode.P_CALL_MONITOR_MODE_NOTIFY);
-		assertEquals(4, manager.createNotification(IpAppMultiPartyCallControlManagerHelper.narrow(Remote.callback(
-				new Remote.Servant(IpAppMultiPartyCallControlManagerHelper.id()))),
+		IpAppMultiPartyCallControlManager notified = IpAppMultiPartyCallControlManagerHelper.narrow(Remote.callback(
+				new Remote.Servant(IpAppMultiPartyCallControlManagerHelper.id())));
+		assertEquals(4, manager.createNotification(notified,
 				new TpCallNotificationRequest(new TpCallNotificationScope(range, range), new TpCallEventRequest[] { collected })));
-		assertTrue(appManager._is_a(IpAppMultiPartyCallControlManagerHelper.id()));
+		assertTrue(appManager._is_equivalent(notified));
 		assertEquals("31*", request.CallNotificationScope.OriginatingAddress.AddrString);
 		assertEquals(6, request.CallEventsRequested[0].AdditionalCallEventCriteria.MinAddressLength());
 
-		TpCallLegIdentifier leg = call.CallReference.createCallLeg(5,
-				IpAppCallLegHelper.narrow(Remote.callback(new Remote.Servant(IpAppCallLegHelper.id()))));
+		IpAppCallLeg legApp = IpAppCallLegHelper.narrow(Remote.callback(new Remote.Servant(IpAppCallLegHelper.id())));
+		TpCallLegIdentifier leg = call.CallReference.createCallLeg(5, legApp);
 		assertEquals(9, leg.CallLegSessionID);
-		assertTrue(appLeg._is_a(IpAppCallLegHelper.id()));
+		assertTrue(appLeg._is_equivalent(legApp));
 		TpCallLegIdentifier[] set = call.CallReference.getCallLegs(5);
 		assertEquals(1, set.length);
-		assertTrue(set[0].CallLegReference._is_a(IpCallLegHelper.id()));
+		assertTrue(set[0].CallLegReference._is_equivalent(legs.get(0).CallLegReference));
 
 		call.CallReference.release(5, TpReleaseCause.P_BUSY);
 		assertEquals(TpReleaseCause.P_BUSY, cause);

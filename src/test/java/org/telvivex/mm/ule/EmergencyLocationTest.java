@@ -68,8 +68,9 @@ public class EmergencyLocationTest {
 		TpUserLocationEmergencyRequest request = new TpUserLocationEmergencyRequest(true, user, true, "490154203237518", false, "",
 				true, "ESRK-7", location);
 
-		assertEquals(112, service.emergencyLocationReportReq(Remote.callback(new App()), request));
-		assertTrue(gateway.app._is_a(IpAppUserLocationEmergencyHelper.id()));
+		App app = Remote.callback(new App());
+		assertEquals(112, service.emergencyLocationReportReq(app, request));
+		assertTrue(gateway.app._is_equivalent(app));
 		assertEquals("+4915112", gateway.request.UserAddress.AddrString);
 		assertEquals("490154203237518", gateway.request.Imei);
 		assertEquals("ESRK-7", gateway.request.NaEsrk);

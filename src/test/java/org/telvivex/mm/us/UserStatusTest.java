@@ -69,8 +69,9 @@ public class UserStatusTest {
 		IpUserStatus service = new _IpUserStatusStub(Remote.delegate(gateway));
 		TpAddress[] users = { user("+441"), user("+442") };
 
-		assertEquals(9, service.statusReportReq(Remote.callback(new App()), users));
-		assertTrue(gateway.app._is_a(IpAppUserStatusHelper.id()));
+		App app = Remote.callback(new App());
+		assertEquals(9, service.statusReportReq(app, users));
+		assertTrue(gateway.app._is_equivalent(app));
 		assertEquals("+442", gateway.users[1].AddrString);
 
 		service.triggeredStatusReportingStop(new TpMobilityStopAssignmentData(9, TpMobilityStopScope.P_M_SPECIFIED_USERS, new TpAddress[] { users[1] }));

@@ -132,10 +132,11 @@ public class PresenceAndAvailabilityTest {
 
 		IpPAMAvailability availability = IpPAMAvailabilityHelper.narrow(manager.obtainInterface("P_PAM_AVAILABILITY"));
 		TpPAMPreferenceData external = new TpPAMPreferenceData();
-		external.ExternalControlInterface(Remote.callback(new PreferenceCheck()));
+		PreferenceCheck check = Remote.callback(new PreferenceCheck());
+		external.ExternalControlInterface(check);
 		availability.setPreference(alice, call, "set", external, token);
 		assertEquals(TpPAMPreferenceType.PAM_EXTERNAL_CONTROL, gateway.availability.preference.discriminator());
-		assertTrue(gateway.availability.preference.ExternalControlInterface()._is_a(IpAppPAMPreferenceCheckHelper.id()));
+		assertTrue(gateway.availability.preference.ExternalControlInterface()._is_equivalent(check));
 
 		TpPAMAccessControlData acl = availability.getPreference(alice, call, token).AccessControlData();
 		assertEquals(TpPAMACLDefault.PAM_ACCESS_DENY, acl.DefaultPolicy);

@@ -111,9 +111,10 @@ public class ServiceIntegrityTest {
 
 		HeartBeatMgmt mgmt = new HeartBeatMgmt();
 		IpFwHeartBeatMgmt heartBeat = IpFwHeartBeatMgmtHelper.narrow(Remote.serve(mgmt));
-		heartBeat.enableHeartBeat(20, IpSvcHeartBeatHelper.narrow(Remote.callback(new Remote.Servant(IpSvcHeartBeatHelper.id()))));
+		IpSvcHeartBeat svc = IpSvcHeartBeatHelper.narrow(Remote.callback(new Remote.Servant(IpSvcHeartBeatHelper.id())));
+		heartBeat.enableHeartBeat(20, svc);
 		assertEquals(20, mgmt.interval);
-		assertTrue(mgmt.svc._is_a(IpSvcHeartBeatHelper.id()));
+		assertTrue(mgmt.svc._is_equivalent(svc));
 		heartBeat.changeInterval(40);
 		assertEquals(40, mgmt.interval);
 

@@ -15,13 +15,14 @@ public class ServiceInstanceLifecycleTest {
 
 	public static class Lifecycle extends _IpServiceInstanceLifecycleManagerImplBase {
 		final Map<String, String> instances = new TreeMap<>();
+		IpService created;
 
 		public IpService createServiceManager(String application, TpServiceProperty[] properties, String instanceID)
 				throws P_INVALID_PROPERTY {
 			if (properties.length == 0)
 				throw new P_INVALID_PROPERTY("no properties for " + application);
 			instances.put(instanceID, application + ":" + properties[0].ServicePropertyValueList[0]);
-			return IpServiceHelper.narrow(Remote.serve(new org.telvivex.IpServiceTest.Service()));
+			return created = IpServiceHelper.narrow(Remote.serve(new org.telvivex.IpServiceTest.Service()));
 		}
 
 		public void destroyServiceManager(String instanceID) {
@@ -35,7 +36,7 @@ public class ServiceInstanceLifecycleTest {
 		IpServiceInstanceLifecycleManager lifecycle = IpServiceInstanceLifecycleManagerHelper.narrow(Remote.serve(supplier));
 		IpService manager = lifecycle.createServiceManager("app-1",
 				new TpServiceProperty[] { new TpServiceProperty("P_MAX_SESSIONS", new String[] { "5" }) }, "instance-1");
-		assertTrue(manager._is_a(IpServiceHelper.id()));
+		assertTrue(manager._is_equivalent(supplier.created));
 		assertEquals("app-1:5", supplier.instances.get("instance-1"));
 		lifecycle.destroyServiceManager("instance-1");
 		assertTrue(supplier.instances.isEmpty());

@@ -51,7 +51,7 @@ public class ServiceRegistrationTest {
 		IpServiceInstanceLifecycleManager lifecycle = IpServiceInstanceLifecycleManagerHelper.narrow(
 				Remote.serve(new org.telvivex.fw.fw_service.service_lifecycle.ServiceInstanceLifecycleTest.Lifecycle()));
 		fw.announceServiceAvailability(id, lifecycle);
-		assertTrue(registration.announced.get(id)._is_a(IpServiceInstanceLifecycleManagerHelper.id()));
+		assertTrue(registration.announced.get(id)._is_equivalent(lifecycle));
 		TpServiceDescription d = fw.describeService(id);
 		assertEquals("P_USER_STATUS", d.ServiceTypeName);
 		assertEquals("triggeredStatusReportingStartReq", d.ServicePropDescrList[0].ServicePropertyValueList[1]);
