@@ -189,6 +189,7 @@ public class _IpEnterpriseNetworkStub extends org.omg.CORBA_2_3.portable.ObjectI
         if (_so == null)   continue;
         try {
           ((org.telvivex.IpServiceOperations)_so.servant).setCallback(appInterface);
+          return;
         }
         finally {
           _servant_postinvoke(_so);
@@ -238,6 +239,7 @@ public class _IpEnterpriseNetworkStub extends org.omg.CORBA_2_3.portable.ObjectI
         if (_so == null)   continue;
         try {
           ((org.telvivex.IpServiceOperations)_so.servant).setCallbackWithSessionID(appInterface,sessionID);
+          return;
         }
         finally {
           _servant_postinvoke(_so);
