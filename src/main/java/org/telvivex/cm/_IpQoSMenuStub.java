@@ -137,6 +137,7 @@ public class _IpQoSMenuStub extends org.omg.CORBA_2_3.portable.ObjectImpl implem
         if (_so == null)   continue;
         try {
           ((org.telvivex.IpServiceOperations)_so.servant).setCallback(appInterface);
+          return;
         }
         finally {
           _servant_postinvoke(_so);
@@ -186,6 +187,7 @@ public class _IpQoSMenuStub extends org.omg.CORBA_2_3.portable.ObjectImpl implem
         if (_so == null)   continue;
         try {
           ((org.telvivex.IpServiceOperations)_so.servant).setCallbackWithSessionID(appInterface,sessionID);
+          return;
         }
         finally {
           _servant_postinvoke(_so);
